@@ -1,0 +1,9 @@
+package com.garmerex.network;
+
+public enum ConnectionType {
+    WIFI,
+    MOBILE,
+    NOT_CONNECTED,
+    GOOD,
+    BAD
+}
