@@ -79,25 +79,25 @@ public class NetworkModule {
     @Provides
     @Named(NAME_BASE_URL)
     String provideBaseUrlString() {
-        return "https://api.ridesvc.example";
+        return System.getProperty("garmerex.baseUrl", "https://api.ridesvc.example");
     }
     @Provides
     @Named(NAME_CAR_BASE_URL)
     String provideCarBaseUrlString() {
-        return "https://api.ridesvc.example";
+        return System.getProperty("garmerex.carBaseUrl", "https://api.ridesvc.example");
     }
 
 
     @Provides
     @Named(NAME_ANALYTIC_BASE_URL)
     String provideAnalyticBaseUrlString() {
-        return "http://analytics.ridesvc.example/analytic/";
+        return System.getProperty("garmerex.analyticBaseUrl", "http://analytics.ridesvc.example/analytic/");
     }
 
     @Provides
     @Named(NAME_WALLET_ANALYTIC_API)
     String provideWalletAnalyticBaseUrlString() {
-        return "http://analytics.ridesvc.example/analytic/";
+        return System.getProperty("garmerex.walletAnalyticBaseUrl", "http://analytics.ridesvc.example/analytic/");
     }
 
 }

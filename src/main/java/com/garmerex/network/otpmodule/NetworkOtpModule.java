@@ -45,7 +45,7 @@ public class NetworkOtpModule {
         // Builds its own client. The RxJava2 call adapter is what lets NetworkOtpService methods
         // return Observable.
         return new Retrofit.Builder()
-                .baseUrl("https://api.ridehail.example")
+                .baseUrl(System.getProperty("garmerex.otpBaseUrl", "https://api.ridehail.example"))
                 .client(new OkHttpClient.Builder()
                         .addInterceptor(chain -> {
                             // Interceptors run in the order they are added, so this header rewrite

@@ -58,6 +58,9 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
     @BindView(R.id.tvTotalChargeValue)
     TextView tv_hist_invoice_earning;
 
+    @BindView(R.id.tv_hist_invoice_earnedAmt)
+    TextView tv_hist_invoice_earnedAmt;
+
     @BindView(R.id.tv_pickup_address)
     TextView tv_hist_invoice_pickupLoc;
 

@@ -1,4 +1,4 @@
-package com.garmerex.adapter;
+package com.garmerex.side_screens.home_fragment.invoice;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,15 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.provider.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Shows a fixed set of identical special-charge rows. No data list is passed in.
+ * One row per extra fee of the invoice set through setData.
  */
 public class SpecialChargeRVA extends RecyclerView.Adapter<SpecialChargeRVA.ViewHolder> {
     private Context context;
     private View view;
+    private List<?> extraFees = new ArrayList<>();
+    private String currencySymbol;
+    private String currencyAbbr;
 
     public SpecialChargeRVA(Context context) {
         this.context = context;
+    }
+
+    /**
+     * currencyAbbr "1" puts the symbol before the amount, anything else after it.
+     */
+    public void setData(List<?> extraFees, String currencySymbol, String currencyAbbr) {
+        this.extraFees = extraFees;
+        this.currencySymbol = currencySymbol;
+        this.currencyAbbr = currencyAbbr;
     }
 
     @NonNull
@@ -35,8 +50,7 @@ public class SpecialChargeRVA extends RecyclerView.Adapter<SpecialChargeRVA.View
 
     @Override
     public int getItemCount() {
-        // The list always has two rows, whatever the context.
-        return 2;
+        return extraFees.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,0 +1,10 @@
+package com.garmerex.app.adv;
+
+public interface AdvertiseContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

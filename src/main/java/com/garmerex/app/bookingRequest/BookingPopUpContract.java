@@ -1,0 +1,10 @@
+package com.garmerex.app.bookingRequest;
+
+public interface BookingPopUpContract {
+
+    interface BookingPoUpView {
+    }
+
+    interface BookingPopUpPresenter {
+    }
+}

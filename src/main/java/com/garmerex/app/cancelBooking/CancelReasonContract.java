@@ -1,0 +1,10 @@
+package com.garmerex.app.cancelBooking;
+
+public interface CancelReasonContract {
+
+    interface CancelReasonView {
+    }
+
+    interface CancelReasonPresenter {
+    }
+}

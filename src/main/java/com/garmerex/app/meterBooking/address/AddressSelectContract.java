@@ -1,0 +1,10 @@
+package com.garmerex.app.meterBooking.address;
+
+public interface AddressSelectContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

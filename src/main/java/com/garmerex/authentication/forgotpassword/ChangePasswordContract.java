@@ -1,0 +1,10 @@
+package com.garmerex.authentication.forgotpassword;
+
+public interface ChangePasswordContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,4 @@
+package com.garmerex.authentication.signup.SignUpPersonal;
+
+class SignUpPersonalModel {
+}

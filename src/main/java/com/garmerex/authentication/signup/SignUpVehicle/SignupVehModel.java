@@ -1,0 +1,4 @@
+package com.garmerex.authentication.signup.SignUpVehicle;
+
+class SignupVehModel {
+}

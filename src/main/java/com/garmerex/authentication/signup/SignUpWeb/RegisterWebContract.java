@@ -1,0 +1,10 @@
+package com.garmerex.authentication.signup.SignUpWeb;
+
+public interface RegisterWebContract {
+
+    interface RegisterWebView {
+    }
+
+    interface RegisterWebPresenter {
+    }
+}

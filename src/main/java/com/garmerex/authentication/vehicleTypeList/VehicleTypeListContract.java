@@ -1,0 +1,10 @@
+package com.garmerex.authentication.vehicleTypeList;
+
+interface VehicleTypeListContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,31 @@
+package com.garmerex.authentication.vehicleTypeList;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+import com.garmerex.data.source.local.PreferencesHelper;
+import com.garmerex.manager.mqtt_manager.MQTTManager;
+import com.garmerex.network.NetworkService;
+
+import javax.inject.Inject;
+
+class VehicleTypeListPresenter implements VehicleTypeListContract.Presenter {
+
+    private final VehicleTypeListContract.View view;
+    private final PreferencesHelper preferencesHelper;
+    private final Activity activity;
+    private final NetworkService networkService;
+    private final Gson gson;
+    private final MQTTManager mqttManager;
+
+    @Inject
+    VehicleTypeListPresenter(VehicleTypeListContract.View view, PreferencesHelper preferencesHelper, Activity activity,
+            NetworkService networkService, Gson gson, MQTTManager mqttManager) {
+        this.view = view;
+        this.preferencesHelper = preferencesHelper;
+        this.activity = activity;
+        this.networkService = networkService;
+        this.gson = gson;
+        this.mqttManager = mqttManager;
+    }
+}

@@ -1,0 +1,10 @@
+package com.garmerex.authentication.vehiclelist;
+
+interface VehicleListContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.garmerex.bookingFlow;
+
+public interface RideBookingContract {
+
+    interface RideBookingView {
+    }
+
+    interface RideBookingPresenter {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garmerex.countrypic.countrypic;
+
+public interface CountryPickerListener {
+
+    void onSelectCountry(Country country);
+}

@@ -1,0 +1,6 @@
+package com.garmerex.help_center.model;
+
+import java.io.Serializable;
+
+public class ZendeskHistoryData implements Serializable {
+}

@@ -1,0 +1,10 @@
+package com.garmerex.help_center.zendesk_ticket_details;
+
+public interface HelpIndexContract {
+
+    interface presenter {
+    }
+
+    interface HelpView {
+    }
+}

@@ -1,0 +1,7 @@
+package com.garmerex.help_center.zendesk_ticket_details.view;
+
+public class HelpIndexRecyclerAdapter {
+
+    public HelpIndexRecyclerAdapter() {
+    }
+}

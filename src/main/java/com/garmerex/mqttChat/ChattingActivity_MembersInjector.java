@@ -1,0 +1,53 @@
+package com.garmerex.mqttChat;
+
+import com.garmerex.utility.AppTypeFace;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ChattingActivity_MembersInjector implements MembersInjector<ChattingActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AppTypeFace> appTypefaceProvider;
+
+  private final Provider<ChattingContract.PresenterOperations> presenterProvider;
+
+  public ChattingActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppTypeFace> appTypefaceProvider,
+      Provider<ChattingContract.PresenterOperations> presenterProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.appTypefaceProvider = appTypefaceProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ChattingActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppTypeFace> appTypefaceProvider,
+      Provider<ChattingContract.PresenterOperations> presenterProvider) {
+    return new ChattingActivity_MembersInjector(
+        androidInjectorProvider,
+        appTypefaceProvider,
+        presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ChattingActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectAppTypeface(instance, appTypefaceProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectAppTypeface(ChattingActivity instance, AppTypeFace appTypeface) {
+    instance.appTypeface = appTypeface;
+  }
+
+  public static void injectPresenter(
+      ChattingActivity instance,
+      ChattingContract.PresenterOperations presenter) {
+    instance.presenter = presenter;
+  }
+}

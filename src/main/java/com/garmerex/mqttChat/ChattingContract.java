@@ -1,0 +1,10 @@
+package com.garmerex.mqttChat;
+
+public interface ChattingContract {
+
+    interface ViewOperations {
+    }
+
+    interface PresenterOperations {
+    }
+}

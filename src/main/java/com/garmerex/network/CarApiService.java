@@ -1,0 +1,4 @@
+package com.garmerex.network;
+
+public interface CarApiService {
+}

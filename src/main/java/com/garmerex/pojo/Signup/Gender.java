@@ -1,0 +1,6 @@
+package com.garmerex.pojo.Signup;
+
+import java.io.Serializable;
+
+public class Gender implements Serializable {
+}

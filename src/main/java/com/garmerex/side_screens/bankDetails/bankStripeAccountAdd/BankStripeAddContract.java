@@ -1,0 +1,9 @@
+package com.garmerex.side_screens.bankDetails.bankStripeAccountAdd;
+
+public interface BankStripeAddContract {
+    interface BankStripeAddView {
+    }
+
+    interface BankStripeAddPresenter {
+    }
+}

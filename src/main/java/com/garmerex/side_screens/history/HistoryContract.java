@@ -1,0 +1,6 @@
+package com.garmerex.side_screens.history;
+
+public interface HistoryContract {
+    interface HistoryPresenter {
+    }
+}

@@ -1,0 +1,4 @@
+package com.garmerex.side_screens.history.new_model;
+
+public class HistoryData {
+}

@@ -1,0 +1,6 @@
+package com.garmerex.side_screens.home_fragment;
+
+public interface HomeFragmentContract {
+    interface HomeFragmentPresenter {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garmerex.side_screens.profile;
+
+public interface MyProfileContract {
+    interface Presenter {
+    }
+}

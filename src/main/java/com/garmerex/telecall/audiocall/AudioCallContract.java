@@ -1,0 +1,10 @@
+package com.garmerex.telecall.audiocall;
+
+public interface AudioCallContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

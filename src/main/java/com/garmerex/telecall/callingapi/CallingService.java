@@ -1,0 +1,4 @@
+package com.garmerex.telecall.callingapi;
+
+public interface CallingService {
+}

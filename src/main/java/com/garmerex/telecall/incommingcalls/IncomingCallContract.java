@@ -1,0 +1,10 @@
+package com.garmerex.telecall.incommingcalls;
+
+public interface IncomingCallContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.garmerex.twilio_call;
+
+public interface ClientActivityContract {
+
+    interface ClientView {
+    }
+
+    interface ClientPresenter {
+    }
+}

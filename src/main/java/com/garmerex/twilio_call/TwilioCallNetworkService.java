@@ -1,0 +1,4 @@
+package com.garmerex.twilio_call;
+
+public interface TwilioCallNetworkService {
+}
