@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
 
+import com.garmerex.app.MyApplication;
 import com.garmerex.data.source.local.PreferencesHelper;
 
 import javax.inject.Inject;
@@ -18,9 +19,9 @@ public class NetworkCheckerService extends Service {
     @Inject
     Context context;
     @Inject
-    NetworkStateHolder holder = new NetworkStateHolder();
+    NetworkStateHolder holder;
     @Inject
-    RxNetworkObserver rxNetworkObserver = new RxNetworkObserver();
+    RxNetworkObserver rxNetworkObserver;
     @Inject
     NetworkService networkService;
     @Inject
@@ -39,6 +40,9 @@ public class NetworkCheckerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        MyApplication application = (MyApplication) getApplication();
+        holder = application.networkStateHolder;
+        rxNetworkObserver = application.rxNetworkObserver;
         registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 

@@ -2,13 +2,13 @@ package com.garmerex.network;
 
 public class NetworkStateHolder {
 
-    private static volatile boolean connected = true;
+    private volatile boolean connected = true;
 
     public boolean isConnected() {
         return connected;
     }
 
     public void setConnected(boolean connected) {
-        NetworkStateHolder.connected = connected;
+        this.connected = connected;
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.Subject;
 
 public class RxNetworkObserver extends Observable<NetworkStateHolder> {
 
-    private static final Subject<NetworkStateHolder> subject = PublishSubject.<NetworkStateHolder>create().toSerialized();
+    private final Subject<NetworkStateHolder> subject = PublishSubject.<NetworkStateHolder>create().toSerialized();
 
     @Override
     protected void subscribeActual(Observer<? super NetworkStateHolder> observer) {

@@ -5,12 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+
+import com.garmerex.app.MyApplication;
 
 import io.reactivex.disposables.Disposable;
 
@@ -36,14 +37,13 @@ public class NetworkCheckerServiceTest {
     public void tearDown() {
         subscription.dispose();
         controller.destroy();
-        new NetworkStateHolder().setConnected(true);
     }
 
     @Test
     public void subscriberIsToldWhenTheNetworkGoesAway() {
-        Application app = RuntimeEnvironment.getApplication();
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         List<NetworkStateHolder> received = new ArrayList<>();
-        subscription = new RxNetworkObserver().subscribe(received::add);
+        subscription = app.rxNetworkObserver.subscribe(received::add);
         controller = Robolectric.buildService(NetworkCheckerService.class).create();
         assertTrue(controller.get().holder.isConnected());
 

@@ -25,6 +25,8 @@ public interface PreferenceHelperDataSource {
 
     void setIsDriverLoggedIn(boolean isDriverLoggedIn);
 
+    boolean isDriverLoggedIn();
+
     String getSessionToken();
 
     void setSessionToken(String sessionToken);

@@ -122,6 +122,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public boolean isDriverLoggedIn() {
+        return preferences.getBoolean(IS_DRIVER_LOGGED_IN, false);
+    }
+
+    @Override
     public String getSessionToken() {
         return getString(SESSION_TOKEN, "");
     }
