@@ -25,11 +25,15 @@ import com.garmerex.provider.R;
 import com.garmerex.utility.AcknowledgeHelper;
 
 import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
@@ -52,6 +56,7 @@ public class MQTTManagerTest {
     private MqttClient rider;
     private MQTTManager mqttManager;
     private String serverUri;
+    private final CountDownLatch driverSubscribed = new CountDownLatch(1);
 
     @Before
     public void startBroker() throws Exception {
@@ -67,7 +72,23 @@ public class MQTTManagerTest {
         properties.setProperty("persistence_enabled", "false");
         properties.setProperty("telemetry_enabled", "false");
         broker = new Server();
-        broker.startServer(properties);
+        broker.startServer(new MemoryConfig(properties), Collections.singletonList(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "driver-subscription";
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                if (message.getTopicFilter().equals("driver_d42")) {
+                    driverSubscribed.countDown();
+                }
+            }
+        }));
         serverUri = "tcp://127.0.0.1:" + port;
 
         PreferencesHelper preferences = new PreferencesHelper(RuntimeEnvironment.getApplication());
@@ -117,11 +138,11 @@ public class MQTTManagerTest {
 
         mqttManager.createMQttConnection(preferences.getDriverID() + "device1");
 
+        assertTrue("the driver's topic was not subscribed within 10 s", driverSubscribed.await(10, TimeUnit.SECONDS));
         rider = new MqttClient(serverUri, "rider-test", new MemoryPersistence());
         rider.connect();
-        // Retained, so the broker hands it over whenever the manager's subscription lands.
         String booking = "{\"action\":1,\"data\":{\"bookingId\":\"7001\",\"customerName\":\"Ann\"}}";
-        rider.publish("driver_d42", booking.getBytes(StandardCharsets.UTF_8), 1, true);
+        rider.publish("driver_d42", booking.getBytes(StandardCharsets.UTF_8), 1, false);
 
         assertTrue("no booking within 10 s", latch.await(10, TimeUnit.SECONDS));
         assertEquals(1, bookings.size());
