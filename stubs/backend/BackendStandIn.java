@@ -220,13 +220,13 @@ public class BackendStandIn {
             codes.put(id, String.format("%04d", random.nextInt(10000)));
             codeExpiry.put(id, System.currentTimeMillis() + seed.get("otpExpireSeconds").getAsLong() * 1000);
         }
-        System.out.println("[" + channel + "] to " + driver.get("countryCode").getAsString() + driver.get("phone").getAsString()
+        System.out.println("[" + channel + "] to " + fullNumber(driver)
                 + ": your code is " + codes.get(id));
         System.out.flush();
         JsonObject data = new JsonObject();
         data.addProperty("userId", id);
         data.addProperty("expireOtp", (int) ((codeExpiry.get(id) - System.currentTimeMillis() + 999) / 1000));
-        reply(ex, 200, "A code was sent to " + driver.get("countryCode").getAsString() + driver.get("phone").getAsString(), data);
+        reply(ex, 200, "A code was sent to " + fullNumber(driver), data);
     }
 
     /** True when otp is the driver's pending code, which it uses up; otherwise answers 400. */
@@ -249,7 +249,7 @@ public class BackendStandIn {
     private JsonObject findDriver(String key) {
         String id = sessions.getOrDefault(key, key);
         for (JsonObject driver : drivers.values()) {
-            if (id(driver).equals(id) || (driver.get("countryCode").getAsString() + driver.get("phone").getAsString()).equals(id)) {
+            if (id(driver).equals(id) || fullNumber(driver).equals(id)) {
                 return driver;
             }
         }
@@ -258,6 +258,10 @@ public class BackendStandIn {
 
     private static String id(JsonObject driver) {
         return driver.get("_id").getAsString();
+    }
+
+    private static String fullNumber(JsonObject driver) {
+        return driver.get("countryCode").getAsString() + driver.get("phone").getAsString();
     }
 
     private String newToken() {

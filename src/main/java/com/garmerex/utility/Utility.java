@@ -1,12 +1,16 @@
 package com.garmerex.utility;
 
+import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.provider.Settings;
 import android.text.InputFilter;
 import android.util.Log;
@@ -96,7 +100,7 @@ public class Utility {
      * Milliseconds as text to "yyyy-MM-dd".
      */
     public static String dateFormatChangeTOYYYYMMDD(String millis) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(Long.parseLong(millis)));
+        return formatDateWeek(new Date(Long.parseLong(millis)));
     }
 
     public static long getCurrentTimeStampFromDate() {
@@ -130,7 +134,7 @@ public class Utility {
     }
 
     public static String getDateCurrentTimeZone() {
-        return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(new Date());
+        return getDateCurrentTimeZone(getCurrentTimeStampFromDate());
     }
 
     /**
@@ -138,6 +142,23 @@ public class Utility {
      */
     public static String getDateCurrentTimeZone(long timeStamp) {
         return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(new Date(timeStamp * 1000));
+    }
+
+    /**
+     * Opens the rider app in the Play Store, falling back to the browser
+     * */
+    public static void callGooglePlayConsole(Activity activity){
+        // The market scheme needs a store app to handle it. With no handler,
+        // ActivityNotFoundException switches to the web listing.
+        Uri marketUri = Uri.parse("market://details?id=com.garmerex.app");
+        Intent goMarket = new Intent(Intent.ACTION_VIEW, marketUri);
+        try {
+            activity.startActivity(goMarket);
+        }
+        catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=com.garmerex.app")));
+        }
     }
 
     public static String getDeviceId(Context context) {

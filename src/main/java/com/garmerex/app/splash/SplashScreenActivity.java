@@ -1,8 +1,6 @@
 package com.garmerex.app.splash;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +10,7 @@ import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
+import com.garmerex.utility.Utility;
 
 import javax.inject.Inject;
 
@@ -52,20 +51,8 @@ public class SplashScreenActivity extends DaggerAppCompatActivity
                 break;
 
             case R.id.tv_need_a_ride_:
-                openRiderAppPage();
+                Utility.callGooglePlayConsole(this);
                 break;
-        }
-    }
-
-    /**
-     * Opens the rider app in the store, falling back to the browser, as the login screen does
-     */
-    private void openRiderAppPage() {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.garmerex.app")));
-        } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=com.garmerex.app")));
         }
     }
 

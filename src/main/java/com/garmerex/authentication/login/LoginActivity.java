@@ -4,11 +4,9 @@ import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Dialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -384,17 +382,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
      * Opens the rider app in the Play Store, falling back to the browser
      * */
     private void callGooglePlayConsole(){
-        // The market scheme needs a store app to handle it. With no handler,
-        // ActivityNotFoundException switches to the web listing.
-        Uri marketUri = Uri.parse("market://details?id=com.garmerex.app");
-        Intent goMarket = new Intent(Intent.ACTION_VIEW, marketUri);
-        try {
-            startActivity(goMarket);
-        }
-        catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=com.garmerex.app")));
-        }
+        Utility.callGooglePlayConsole(this);
     }
 
     @Override
