@@ -31,17 +31,18 @@ public class BackendStandIn {
     private static final String[] URL_SETTINGS = {"garmerex.baseUrl", "garmerex.otpBaseUrl", "garmerex.carBaseUrl",
             "garmerex.analyticBaseUrl", "garmerex.walletAnalyticBaseUrl", "garmerex.twilioBaseUrl", "garmerex.callUrl"};
 
-    private final Gson gson = new Gson();
-    private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
-    private final Map<String, JsonObject> drivers = new HashMap<>();
+    final Gson gson = new Gson();
+    final SecureRandom random = new SecureRandom();
+    final JsonObject seed;
+    final Map<String, JsonObject> drivers = new HashMap<>();
     /** driver id -> pending code, and when it expires (ms) */
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeExpiry = new HashMap<>();
     /** session token -> driver id */
     private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, Route> routes = new HashMap<>();
 
-    private final String host = InetAddress.getLoopbackAddress().getHostAddress();
+    final String host = InetAddress.getLoopbackAddress().getHostAddress();
     private HttpServer http;
     private Server broker;
 
@@ -52,6 +53,7 @@ public class BackendStandIn {
         for (JsonElement driver : seed.getAsJsonArray("drivers")) {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
+        signInRoutes();
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -96,42 +98,35 @@ public class BackendStandIn {
         }
     }
 
+    /** One path's answer, given the request's parameters and the driver its session token names (null if none). */
+    interface Route {
+        void answer(HttpExchange ex, Map<String, String> in, JsonObject driver) throws IOException;
+    }
+
+    /** Serves "METHOD /path" to anyone. */
+    void route(String methodAndPath, Route route) {
+        routes.put(methodAndPath, route);
+    }
+
+    /** Serves "METHOD /path" to a signed-in driver; others get 401. */
+    void driverRoute(String methodAndPath, Route route) {
+        routes.put(methodAndPath, (ex, in, driver) -> {
+            if (signedIn(ex, driver)) {
+                route.answer(ex, in, driver);
+            }
+        });
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Map<String, String> in = params(ex);
         String token = ex.getRequestHeaders().getFirst("authorization");
         JsonObject driver = drivers.get(sessions.get(token));
+        Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
         try {
-            switch (ex.getRequestMethod() + " " + ex.getRequestURI().getPath()) {
-                case "POST /driver/signIn":
-                    signIn(ex, in);
-                    break;
-                case "POST /master/sendVerificationCode":
-                    sendCode(ex, in.get("userId"), "sms");
-                    break;
-                case "POST /driver/otp":
-                    sendCode(ex, in.get("userId"), "call");
-                    break;
-                case "POST /driver/verifyOtp":
-                    verifyOtp(ex, in);
-                    break;
-                case "POST /driver/logout":
-                    if (signedIn(ex, driver)) {
-                        sessions.remove(token);
-                        reply(ex, 200, "Logged out", null);
-                    }
-                    break;
-                case "GET /driver/config":
-                    if (signedIn(ex, driver)) {
-                        config(ex, driver);
-                    }
-                    break;
-                case "PATCH /driver/vehicle/default":
-                    if (signedIn(ex, driver)) {
-                        defaultVehicle(ex, driver, in.get("vehicleId"));
-                    }
-                    break;
-                default:
-                    reply(ex, 404, "not found", null);
+            if (route == null) {
+                reply(ex, 404, "not found", null);
+            } else {
+                route.answer(ex, in, driver);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -139,8 +134,21 @@ public class BackendStandIn {
         }
     }
 
+    private void signInRoutes() {
+        route("POST /driver/signIn", (ex, in, driver) -> signIn(ex, in));
+        route("POST /master/sendVerificationCode", (ex, in, driver) -> sendCode(ex, in.get("userId"), "sms"));
+        route("POST /driver/otp", (ex, in, driver) -> sendCode(ex, in.get("userId"), "call"));
+        route("POST /driver/verifyOtp", (ex, in, driver) -> verifyOtp(ex, in));
+        driverRoute("POST /driver/logout", (ex, in, driver) -> {
+            sessions.remove(ex.getRequestHeaders().getFirst("authorization"));
+            reply(ex, 200, "Logged out", null);
+        });
+        driverRoute("GET /driver/config", (ex, in, driver) -> config(ex, driver));
+        driverRoute("PATCH /driver/vehicle/default", (ex, in, driver) -> defaultVehicle(ex, driver, in.get("vehicleId")));
+    }
+
     /** False, after answering 401, when the request's session token is unknown. */
-    private boolean signedIn(HttpExchange ex, JsonObject driver) throws IOException {
+    boolean signedIn(HttpExchange ex, JsonObject driver) throws IOException {
         if (driver == null) {
             reply(ex, 401, "Session expired, please log in again", null);
         }
@@ -209,7 +217,7 @@ public class BackendStandIn {
     }
 
     /** A pending code is sent again until it expires; then a new one is made. */
-    private void sendCode(HttpExchange ex, String userId, String channel) throws IOException {
+    void sendCode(HttpExchange ex, String userId, String channel) throws IOException {
         JsonObject driver = findDriver(userId);
         if (driver == null) {
             reply(ex, 404, "This mobile number is not registered", null);
@@ -230,7 +238,7 @@ public class BackendStandIn {
     }
 
     /** True when otp is the driver's pending code, which it uses up; otherwise answers 400. */
-    private boolean checkCode(HttpExchange ex, JsonObject driver, String otp) throws IOException {
+    boolean checkCode(HttpExchange ex, JsonObject driver, String otp) throws IOException {
         String id = id(driver);
         if (!codes.containsKey(id) || codeExpiry.get(id) < System.currentTimeMillis()) {
             reply(ex, 400, "The OTP has expired, please resend it", null);
@@ -246,7 +254,7 @@ public class BackendStandIn {
     }
 
     /** userId/mobile is the driver's id, the full number (country code and number), or a session token. */
-    private JsonObject findDriver(String key) {
+    JsonObject findDriver(String key) {
         String id = sessions.getOrDefault(key, key);
         for (JsonObject driver : drivers.values()) {
             if (id(driver).equals(id) || fullNumber(driver).equals(id)) {
@@ -256,15 +264,15 @@ public class BackendStandIn {
         return null;
     }
 
-    private static String id(JsonObject driver) {
+    static String id(JsonObject driver) {
         return driver.get("_id").getAsString();
     }
 
-    private static String fullNumber(JsonObject driver) {
+    static String fullNumber(JsonObject driver) {
         return driver.get("countryCode").getAsString() + driver.get("phone").getAsString();
     }
 
-    private String newToken() {
+    String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
@@ -289,7 +297,7 @@ public class BackendStandIn {
         return params;
     }
 
-    private void reply(HttpExchange ex, int status, String message, JsonElement data) throws IOException {
+    void reply(HttpExchange ex, int status, String message, JsonElement data) throws IOException {
         JsonObject answer = new JsonObject();
         answer.addProperty("message", message);
         if (data != null) {
