@@ -41,6 +41,8 @@ public class BackendStandIn {
     /** session token -> driver id */
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
+    /** How far the stand-in's clock runs ahead of this machine's (see passTime). */
+    private long clockOffset;
 
     final String host = InetAddress.getLoopbackAddress().getHostAddress();
     private HttpServer http;
@@ -224,23 +226,37 @@ public class BackendStandIn {
             return;
         }
         String id = id(driver);
-        if (!codes.containsKey(id) || codeExpiry.get(id) < System.currentTimeMillis()) {
+        if (!codes.containsKey(id) || codeExpiry.get(id) < now()) {
             codes.put(id, String.format("%04d", random.nextInt(10000)));
-            codeExpiry.put(id, System.currentTimeMillis() + seed.get("otpExpireSeconds").getAsLong() * 1000);
+            codeExpiry.put(id, now() + seed.get("otpExpireSeconds").getAsLong() * 1000);
         }
         System.out.println("[" + channel + "] to " + fullNumber(driver)
                 + ": your code is " + codes.get(id));
         System.out.flush();
         JsonObject data = new JsonObject();
         data.addProperty("userId", id);
-        data.addProperty("expireOtp", (int) ((codeExpiry.get(id) - System.currentTimeMillis() + 999) / 1000));
+        data.addProperty("expireOtp", (int) ((codeExpiry.get(id) - now() + 999) / 1000));
         reply(ex, 200, "A code was sent to " + fullNumber(driver), data);
+    }
+
+    /** The code last "sent" to the driver and not yet used, as the driver would read it off the phone; null if none. */
+    public String sentCode(String driverId) {
+        return codes.get(driverId);
+    }
+
+    /** Moves the stand-in's clock on, as if that much time had passed (codes expire by it). */
+    public void passTime(long millis) {
+        clockOffset += millis;
+    }
+
+    private long now() {
+        return System.currentTimeMillis() + clockOffset;
     }
 
     /** True when otp is the driver's pending code, which it uses up; otherwise answers 400. */
     boolean checkCode(HttpExchange ex, JsonObject driver, String otp) throws IOException {
         String id = id(driver);
-        if (!codes.containsKey(id) || codeExpiry.get(id) < System.currentTimeMillis()) {
+        if (!codes.containsKey(id) || codeExpiry.get(id) < now()) {
             reply(ex, 400, "The OTP has expired, please resend it", null);
             return false;
         }

@@ -1,0 +1,171 @@
+package com.garmerex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.garmerex.app.MyApplication;
+import com.garmerex.app.mainActivity.MainActivity;
+import com.garmerex.app.splash.SplashScreenActivity;
+import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
+import com.garmerex.authentication.login.LoginActivity;
+import com.garmerex.countrypic.countrypic.CountryPicker;
+import com.garmerex.provider.R;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStandIn;
+
+/**
+ * For tests of areas behind the main screen: a signed-in app, reached the way a driver reaches it
+ * (launcher, splash, login with country code and mobile, the code the stand-in "sent", MainActivity).
+ * The app reads the base URLs when it is created, before a test method runs: call
+ * {@code SignedIn.backend()} from the test class's {@code @BeforeClass}.
+ */
+public final class SignedIn {
+
+    private static BackendStandIn backend;
+
+    private SignedIn() {
+    }
+
+    /**
+     * The backend stand-in, started once per JVM, with the app's base URLs pointed at it. Call it
+     * from {@code @BeforeClass}: the app reads the URLs when Robolectric creates it for a test.
+     */
+    public static synchronized BackendStandIn backend() {
+        if (backend == null) {
+            try {
+                backend = new BackendStandIn();
+                BackendStandIn.pointAppAt(backend.start());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
+        }
+        return backend;
+    }
+
+    /**
+     * Launcher -> splash -> login (the country picked in the picker when it isn't the default one)
+     * -> OTP screen, typed with the code the stand-in sent -> the MainActivity that screen starts,
+     * set up and returned.
+     */
+    public static MainActivity mainScreen(String countryCode, String phone) {
+        BackendStandIn server = backend();
+        OTPVerificationActivity otp = otpScreen(countryCode, phone);
+        String code = server.sentCode(otp.getIntent().getStringExtra("USER_ID"));
+        typeCode(otp, code);
+        otp.findViewById(R.id.tv_verify_txt).performClick();
+        Intent main = nextStarted(otp, MainActivity.class, "the main screen after the code was verified");
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Launcher -> splash -> login screen, with the location permission the login asks for granted. */
+    public static LoginActivity loginScreen() {
+        if (backend == null) {
+            backend();
+            throw new IllegalStateException("the app was made before the stand-in ran: call SignedIn.backend() in @BeforeClass");
+        }
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        splash.findViewById(R.id.tv_log_login).performClick();
+        Intent login = nextStarted(splash, LoginActivity.class, "the login screen");
+        return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    /** Login with the country code and mobile; returns the OTP screen it opens, its code sent. */
+    public static OTPVerificationActivity otpScreen(String countryCode, String phone) {
+        LoginActivity login = loginScreen();
+        pickCountry(login, countryCode);
+        ((EditText) login.findViewById(R.id.et_mob)).setText(phone);
+        tap(login, R.id.tv_log_login);
+        Intent otpIntent = nextStarted(login, OTPVerificationActivity.class, "the OTP screen after login");
+        OTPVerificationActivity otp = Robolectric.buildActivity(OTPVerificationActivity.class, otpIntent).setup().get();
+        TextView timer = otp.findViewById(R.id.tv_verify_otp_timer);
+        waitUntil(() -> timer.getText().length() > 0, "the code to be sent");
+        return otp;
+    }
+
+    /** Picks, in the login screen's country picker, the first country with the dial code. */
+    public static void pickCountry(LoginActivity login, String countryCode) {
+        TextView shown = login.findViewById(R.id.tv_countryCode);
+        if (shown.getText().toString().equals(countryCode)) {
+            return;
+        }
+        tap(login, R.id.tv_countryCode);
+        CountryPicker picker = (CountryPicker) login.getSupportFragmentManager()
+                .findFragmentByTag(login.getString(R.string.Countrypicker));
+        ListView list = (ListView) picker.getView();
+        ListAdapter rows = list.getAdapter();
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItem(i).toString().endsWith("  " + countryCode)) {
+                list.performItemClick(list, i, rows.getItemId(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no country with the code " + countryCode);
+    }
+
+    /** Types a code into the OTP screen's four boxes. */
+    public static void typeCode(OTPVerificationActivity otp, String code) {
+        int[] boxes = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) otp.findViewById(boxes[i])).setText(String.valueOf(code.charAt(i)));
+        }
+    }
+
+    /** Taps a view after the screen's one-second double-tap guard has passed. */
+    public static void tap(Activity activity, int viewId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        activity.findViewById(viewId).performClick();
+    }
+
+    /** Waits (running the main looper and its clock on) for the screen to start an activity of the class. */
+    public static Intent nextStarted(Activity from, Class<? extends Activity> screen, String what) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(screen.getName())) {
+                started[0] = shadowOf(from).getNextStartedActivity();
+                return true;
+            }
+            if (next != null) {
+                shadowOf(from).getNextStartedActivity();
+            }
+            return false;
+        }, what);
+        return started[0];
+    }
+
+    /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 15 s at most. */
+    public static void waitUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
