@@ -56,6 +56,7 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new SignInRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -227,7 +228,12 @@ public class BackendStandIn {
         }
         String id = id(driver);
         if (!codes.containsKey(id) || codeExpiry.get(id) < now()) {
-            codes.put(id, String.format("%04d", random.nextInt(10000)));
+            String old = codes.get(id);
+            String code;
+            do {
+                code = String.format("%04d", random.nextInt(10000));
+            } while (code.equals(old));
+            codes.put(id, code);
             codeExpiry.put(id, now() + seed.get("otpExpireSeconds").getAsLong() * 1000);
         }
         System.out.println("[" + channel + "] to " + fullNumber(driver)

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import com.garmerex.app.splash.SplashScreenActivity;
 import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.countrypic.countrypic.CountryPicker;
+import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 
 import java.time.Duration;
@@ -24,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendStandIn;
 
@@ -72,8 +75,20 @@ public final class SignedIn {
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
-    /** Launcher -> splash -> login screen, with the location permission the login asks for granted. */
+    /** Launcher -> splash -> login screen (on first start its language kept), location permission granted. */
     public static LoginActivity loginScreen() {
+        LoginActivity screen = launchLogin();
+        if (new PreferencesHelper(screen).getLanguageSettings() == null) {
+            // On first start the login screen asks for the language: keep the one shown.
+            ListView languages = languageDialog().getListView();
+            languages.performItemClick(languages, languages.getCheckedItemPosition(), 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+
+    /** Launcher -> splash -> login screen, as it opens; the location permission the login asks for granted. */
+    public static LoginActivity launchLogin() {
         if (backend == null) {
             backend();
             throw new IllegalStateException("the app was made before the stand-in ran: call SignedIn.backend() in @BeforeClass");
@@ -83,8 +98,17 @@ public final class SignedIn {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
         splash.findViewById(R.id.tv_log_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent login = nextStarted(splash, LoginActivity.class, "the login screen");
         return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    /** The language dialog the login screen shows, once the languages have come. */
+    public static AlertDialog languageDialog() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null, "the language dialog");
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Login with the country code and mobile; returns the OTP screen it opens, its code sent. */
@@ -107,6 +131,7 @@ public final class SignedIn {
             return;
         }
         tap(login, R.id.tv_countryCode);
+        shadowOf(Looper.getMainLooper()).idle();
         CountryPicker picker = (CountryPicker) login.getSupportFragmentManager()
                 .findFragmentByTag(login.getString(R.string.Countrypicker));
         ListView list = (ListView) picker.getView();
@@ -129,10 +154,14 @@ public final class SignedIn {
         }
     }
 
-    /** Taps a view after the screen's one-second double-tap guard has passed. */
+    /**
+     * Taps a view after the screen's one-second double-tap guard has passed, then runs what the tap
+     * posted (ButterKnife's taps are enabled again by a posted task).
+     */
     public static void tap(Activity activity, int viewId) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits (running the main looper and its clock on) for the screen to start an activity of the class. */

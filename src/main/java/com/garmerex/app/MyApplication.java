@@ -2,6 +2,8 @@ package com.garmerex.app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import com.garmerex.dagger.AppComponent;
 import com.garmerex.dagger.DaggerAppComponent;
@@ -11,6 +13,8 @@ import com.garmerex.network.NetworkCheckerService;
 import com.garmerex.network.NetworkStateHolder;
 import com.garmerex.network.RxNetworkObserver;
 import com.garmerex.utility.Utility;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -45,6 +49,9 @@ public class MyApplication extends DaggerApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        if (preferenceHelperDataSource.getLanguageSettings() != null) {
+            applyLanguage(preferenceHelperDataSource.getLanguage());
+        }
         startService(new Intent(this, NetworkCheckerService.class));
     }
 
@@ -53,6 +60,18 @@ public class MyApplication extends DaggerApplication {
         AppComponent appComponent = DaggerAppComponent.builder().application(this).build();
         appComponent.inject(this);
         return appComponent;
+    }
+
+    /**
+     * Screens made from now on show the texts of the language with this code.
+     */
+    public void applyLanguage(String code) {
+        Locale locale = new Locale(code);
+        Locale.setDefault(locale);
+        Resources resources = getResources();
+        Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     public void connectMQTT() {

@@ -323,4 +323,18 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @GET("master/languages")
+    Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
+
+    @POST("driver/forgotPassword")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> forgotPassword(@Header("lan") String lan,
+                                                      @Field("mobile") String mobile);
+
+    @PATCH("driver/password")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
+                                                      @Field("userId") String userId,
+                                                      @Field("password") String password);
 }

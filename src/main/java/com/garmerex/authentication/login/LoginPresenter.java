@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.SeekBar;
 
 import com.google.gson.Gson;
+import com.garmerex.app.MyApplication;
 import com.garmerex.authentication.login.model.LanguagesList;
 import com.garmerex.countrypic.countrypic.Country;
 import com.garmerex.countrypic.countrypic.CountryPicker;
@@ -150,12 +151,61 @@ public class LoginPresenter implements LoginContract.Presenter {
         }
     }
 
+    /**
+     * The languages the server offers; until one has been chosen, the user is asked to choose.
+     */
     @Override
     public void getLanguages() {
+        networkService.getLanguages(preferenceHelperDataSource.getLanguage())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onNext(Response<ResponseBody> response) {
+                        if (response.code() != 200) {
+                            return;
+                        }
+                        LanguagesList[] languages = gson.fromJson(DataParser.fetchDataString(response), LanguagesList[].class);
+                        languagesLists.clear();
+                        int checked = 0;
+                        for (LanguagesList language : languages) {
+                            if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
+                                checked = languagesLists.size();
+                            }
+                            languagesLists.add(language);
+                        }
+                        if (preferenceHelperDataSource.getLanguageSettings() == null && languagesLists.size() > 1) {
+                            view.setLanguageDialog(checked);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Utility.printLog("getLanguages : onError :" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
+    /**
+     * The chosen language (already saved by the dialog) is applied; the screen restarts in it
+     * when it differs from the one shown.
+     */
     @Override
     public void languageChanged(String name, String code, int position) {
+        boolean changed = !code.equals(mActivity.getResources().getConfiguration().locale.getLanguage());
+        if (changed) {
+            MyApplication.getInstance().applyLanguage(code);
+        }
+        view.setLanguage(name, changed);
     }
 
     @Override
@@ -216,6 +266,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void checkLoginResponse() {
+        getLanguages();
     }
 
     @Override
