@@ -21,6 +21,7 @@ import com.garmerex.countrypic.countrypic.CountryPicker;
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * For tests of areas behind the main screen: a signed-in app, reached the way a driver reaches it
@@ -57,6 +59,8 @@ public final class SignedIn {
             }
             Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         }
+        // Another test class may have pointed the app at a stand-in of its own since.
+        BackendStandIn.pointAppAt(backend.baseUrl());
         return backend;
     }
 
@@ -70,7 +74,7 @@ public final class SignedIn {
         OTPVerificationActivity otp = otpScreen(countryCode, phone);
         String code = server.sentCode(otp.getIntent().getStringExtra("USER_ID"));
         typeCode(otp, code);
-        otp.findViewById(R.id.tv_verify_txt).performClick();
+        tap(otp, R.id.tv_verify_txt);
         Intent main = nextStarted(otp, MainActivity.class, "the main screen after the code was verified");
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
@@ -97,6 +101,7 @@ public final class SignedIn {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        enableTaps();
         splash.findViewById(R.id.tv_log_login).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent login = nextStarted(splash, LoginActivity.class, "the login screen");
@@ -160,8 +165,23 @@ public final class SignedIn {
      */
     public static void tap(Activity activity, int viewId) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        enableTaps();
         activity.findViewById(viewId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * ButterKnife ignores taps until a task it posts after a tap has run; Robolectric drops that task
+     * when a test ends before it ran, so the next test's taps would all be ignored.
+     */
+    public static void enableTaps() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits (running the main looper and its clock on) for the screen to start an activity of the class. */

@@ -40,7 +40,7 @@ public class ForgotPasswordActivityTest {
         OTPVerificationActivity otp = Robolectric.buildActivity(OTPVerificationActivity.class, otpIntent).setup().get();
         SignedIn.waitUntil(() -> SignedIn.backend().sentCode("drv-1001") != null, "the code");
         SignedIn.typeCode(otp, SignedIn.backend().sentCode("drv-1001"));
-        otp.findViewById(R.id.tv_verify_txt).performClick();
+        SignedIn.tap(otp, R.id.tv_verify_txt);
 
         Intent change = SignedIn.nextStarted(otp, ChangePasswordActivity.class, "the change-password screen");
         ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class, change).setup().get();

@@ -55,7 +55,7 @@ public class OTPVerificationActivityTest {
         String sent = SignedIn.backend().sentCode("drv-1002");
 
         SignedIn.typeCode(otp, String.format("%04d", (Integer.parseInt(sent) + 1) % 10000));
-        otp.findViewById(R.id.tv_verify_txt).performClick();
+        SignedIn.tap(otp, R.id.tv_verify_txt);
 
         SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().getListView() == null, "the server's answer");
@@ -80,6 +80,7 @@ public class OTPVerificationActivityTest {
             assertTrue(button.isEnabled());
             assertEquals("", timer.getText().toString());
 
+            SignedIn.enableTaps();
             button.performClick();
 
             SignedIn.waitUntil(() -> timer.getText().length() > 0, "the timer to restart");
