@@ -1,5 +1,6 @@
 package com.garmerex.utility;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -11,5 +12,12 @@ public class ActivityUtils {
 
     public ActivityUtils(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * Shows the fragment in the container, in place of the one shown there before.
+     */
+    public void replaceFragment(Fragment fragment, int containerId) {
+        fragmentManager.beginTransaction().replace(containerId, fragment).commit();
     }
 }

@@ -1,6 +1,17 @@
 package com.garmerex.app.mainActivity;
 
+import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,14 +19,21 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.navigation.NavigationView;
+import com.garmerex.advertisements.AdvertisementsNotificationActivity;
+import com.garmerex.app.bookingRequest.BookingPopUpActivity;
+import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
@@ -26,6 +44,7 @@ import com.garmerex.side_screens.home_fragment.HomeFragment;
 import com.garmerex.side_screens.invite.InviteFragment;
 import com.garmerex.side_screens.live_chat.LiveChatFragment;
 import com.garmerex.side_screens.new_history.HistoryNewFragment;
+import com.garmerex.side_screens.portal.PortalActivity;
 import com.garmerex.side_screens.profile.MyProfileFrag;
 import com.garmerex.side_screens.support.SupportFragment;
 import com.garmerex.side_screens.wallet.BottomSheetDialogPayoutConfirm;
@@ -33,6 +52,7 @@ import com.garmerex.side_screens.wallet.WalletFragment;
 import com.garmerex.utility.ActivityUtils;
 import com.garmerex.utility.AppTypeFace;
 import com.garmerex.utility.DialogHelper;
+import com.garmerex.utility.Utility;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -127,25 +147,194 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         this.fragmentRefreshListener = fragmentRefreshListener;
     }
 
+    private final BroadcastReceiver bookingReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            mainActivityPresenter.getBroadCastReciever(intent);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        mainActivity_opened = true;
+
+        navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+        mainActivityPresenter.getProfilePicImg();
+        mainActivityPresenter.subscribeNetworkObserver();
+        mainActivityPresenter.initializeRxJava();
+        mainActivityPresenter.getAppConfig(true);
+
+        IntentFilter filter = new IntentFilter("android.intent.action.MAIN." + appName);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(bookingReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(bookingReceiver, filter);
+        }
+
+        if (savedInstanceState == null) {
+            showHome();
+        }
+        mainActivityPresenter.getBroadCastReciever(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        mainActivityPresenter.getBroadCastReciever(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mainActivityPresenter.networkCheckOnresume();
+        navigationView.getMenu().findItem(R.id.nav_wallet).setTitle(mainActivityPresenter.getWalletAmount());
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(bookingReceiver);
+        mainActivityPresenter.clear();
+        mainActivity_opened = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void showFragment(Fragment fragment, String title) {
+        activityUtils.replaceFragment(fragment, R.id.fl_main_container);
+        tv_toolbar_title.setText(title);
+        drawer.closeDrawer(GravityCompat.START);
+    }
+
+    private void showHome() {
+        showFragment(homeFragment, getString(R.string.home));
+    }
+
+    private boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.nav_wallet:
+                showFragment(walletFragment, wallet);
+                break;
+            case R.id.nav_history:
+                showFragment(historyNewFragment, history);
+                break;
+            case R.id.nav_older_history:
+                showFragment(historyFragment, getString(R.string.older_history));
+                break;
+            case R.id.nav_profile:
+                showFragment(myProfileFrag, profile);
+                break;
+            case R.id.nav_support:
+                showFragment(supportFragment, support);
+                break;
+            case R.id.nav_invite:
+                showFragment(inviteFragment, invite);
+                break;
+            case R.id.nav_bank_details:
+                showFragment(bankDetailsFragment, bank_details);
+                break;
+            case R.id.nav_live_chat:
+                showFragment(liveChatFragment, live_chat);
+                break;
+            case R.id.nav_notification:
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(this, AdvertisementsNotificationActivity.class));
+                break;
+            case R.id.nav_logout:
+                drawer.closeDrawer(GravityCompat.START);
+                mainActivityPresenter.logout();
+                break;
+        }
+        return true;
+    }
+
     @OnClick({R.id.iv_main_button, R.id.toolbar_main_menu, R.id.tv_toolbar_title, R.id.iv_portal, R.id.rl_ride,
             R.id.tv_payoff, R.id.ll_dash_board, R.id.ll_home, R.id.ll_earn})
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_main_button:
+            case R.id.toolbar_main_menu:
+                mainActivityPresenter.hideKeyboardAndClearFocus();
+                drawer.openDrawer(GravityCompat.START);
+                break;
+            case R.id.iv_portal:
+                startActivity(new Intent(this, PortalActivity.class));
+                break;
+            case R.id.rl_ride:
+                Utility.callGooglePlayConsole(this);
+                break;
+            case R.id.tv_payoff:
+                mainActivityPresenter.getPayOffDetails();
+                break;
+            case R.id.ll_home:
+                showHome();
+                break;
+            case R.id.ll_dash_board:
+                showFragment(dashBoardFragment, getString(R.string.dashboard));
+                break;
+            case R.id.ll_earn:
+                showFragment(walletFragment, wallet);
+                break;
+        }
     }
 
     @Override
     public void setProfilePicImg(String profilePic, String name) {
+        tvTitle.setText(name);
+        tvTitle2.setText(version + " " + Utility.currentVersion(this));
     }
 
     @Override
     public void mandatoryUpdateDialog(boolean isMandatory) {
+        View view = LayoutInflater.from(this).inflate(R.layout.alert_dialog_simple_message, null);
+        final AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();
+        ((TextView) view.findViewById(R.id.tv_main_title)).setText(R.string.update_available);
+        ((TextView) view.findViewById(R.id.tvMsg)).setText(isMandatory ? R.string.mandatory_update_msg : R.string.update_available_msg);
+        TextView tvUpdate = view.findViewById(R.id.tvUpdate);
+        TextView tvCancel = view.findViewById(R.id.tvCancel);
+        tvUpdate.setText(R.string.main_update);
+        tvUpdate.setOnClickListener(v -> {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
+        });
+        if (isMandatory) {
+            tvCancel.setVisibility(View.GONE);
+            dialog.setCancelable(false);
+        } else {
+            tvCancel.setText(R.string.main_later);
+            tvCancel.setOnClickListener(v -> dialog.dismiss());
+        }
+        dialog.show();
     }
 
     @Override
     public void hideSoftKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            focus.clearFocus();
+        }
     }
 
     @Override
     public void showSoftKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 
     @Override
@@ -154,10 +343,12 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
 
     @Override
     public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -170,17 +361,26 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
 
     @Override
     public void enablePayoff() {
+        tv_payoff.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void disablepayOff() {
+        tv_payoff.setVisibility(View.GONE);
     }
 
     @Override
     public void onSuccesLogout() {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
     }
 
     @Override
     public void openBookingPopUp(String data) {
+        Intent intent = new Intent(this, BookingPopUpActivity.class);
+        intent.putExtra("DATA", data);
+        startActivity(intent);
     }
 }
