@@ -132,16 +132,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                             // The action name is "android.intent.action.MAIN." plus the
                             // app_name_withoutSpace resource.
+                            // MainActivity's receiver for this action hands the booking on.
                             Intent intent = new Intent("android.intent.action.MAIN" + "." + getResources().getString(R.string.app_name_withoutSpace));
                             intent.putExtra("DATA", received.toString());
-
-                            // O and later expect startForegroundService when starting from the
-                            // background.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                startForegroundService(intent);
-                            } else {
-                                startService(intent);
-                            }
+                            intent.setPackage(getPackageName());
+                            sendBroadcast(intent);
                         }
                     }
                 } catch (Exception e) {

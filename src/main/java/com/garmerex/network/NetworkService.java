@@ -323,4 +323,12 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @PATCH("driver/status")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
+                                                          @Header("lan") String lan,
+                                                          @Field("status") int status,
+                                                          @Field("latitude") String latitude,
+                                                          @Field("longitude") String longitude);
 }

@@ -353,10 +353,21 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
 
     @Override
     public void openPayOffDialog(String msg) {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.payoff_details)
+                .setMessage(msg)
+                .setPositiveButton(R.string.email_statement, (dialog, which) -> mainActivityPresenter.payOffApi())
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 
     @Override
     public void showDialog(String msg, String msg1) {
+        new AlertDialog.Builder(this)
+                .setTitle(msg)
+                .setMessage(msg1)
+                .setPositiveButton(R.string.ok, null)
+                .show();
     }
 
     @Override

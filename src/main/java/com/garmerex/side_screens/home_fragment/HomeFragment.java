@@ -1,12 +1,17 @@
 package com.garmerex.side_screens.home_fragment;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
@@ -15,7 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindDrawable;
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
+import com.garmerex.advertisements.AdvertisementsNotificationActivity;
+import com.garmerex.app.meterBooking.DriverMeterActivity;
+import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivity;
+import com.garmerex.bookingFlow.RideBookingActivity;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
@@ -27,7 +37,7 @@ import dagger.android.support.DaggerFragment;
 
 import javax.inject.Inject;
 
-public class HomeFragment extends DaggerFragment {
+public class HomeFragment extends DaggerFragment implements HomeFragmentContract.HomeFragmentView {
     @BindView(R.id.rv_deliveryAppts)
     RecyclerView rv_deliveryAppts;
     @BindView(R.id.swtch_toolbar_mode)
@@ -148,6 +158,108 @@ public class HomeFragment extends DaggerFragment {
     public HomeFragment() {
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        ButterKnife.bind(this, view);
+        homeFragmentPresenter.attachView(this);
+        swtch_toolbar_mode.setOnClickListener(v -> homeFragmentPresenter.updateDriverStatus(swtch_toolbar_mode.isChecked()));
+        selectService(true);
+        homeFragmentPresenter.getDriverStatus();
+        homeFragmentPresenter.subscribeQueuePosition();
+        homeFragmentPresenter.getWalletLimits();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        homeFragmentPresenter.clear();
+        super.onDestroyView();
+    }
+
     public void onClick1(View view) {
+        switch (view.getId()) {
+            case R.id.tvMeterBooking:
+                startActivity(new Intent(getActivity(), DriverMeterActivity.class));
+                break;
+            case R.id.ll_rideBooking_detail:
+                startActivity(new Intent(getActivity(), RideBookingActivity.class));
+                break;
+            case R.id.rlNotification:
+            case R.id.tvNotificationNote:
+                startActivity(new Intent(getActivity(), AdvertisementsNotificationActivity.class));
+                break;
+            case R.id.ll_document_upload:
+                startActivity(new Intent(getActivity(), DocumentUploadStatusActivity.class));
+                break;
+            case R.id.rl_ride:
+                selectService(true);
+                break;
+            case R.id.rl_shipment:
+                selectService(false);
+                break;
+        }
+    }
+
+    /** The ride tab shows the current booking card, the shipment tab the delivery list. */
+    private void selectService(boolean ride) {
+        view_ride.setVisibility(ride ? View.VISIBLE : View.INVISIBLE);
+        view_shipment.setVisibility(ride ? View.INVISIBLE : View.VISIBLE);
+        cvBookingDetails.setVisibility(ride && !preferenceHelperDataSource.getBookingId().isEmpty() ? View.VISIBLE : View.GONE);
+        rv_deliveryAppts.setVisibility(ride ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void setOnline() {
+        swtch_toolbar_mode.setChecked(true);
+        swtch_toolbar_mode.setText(online);
+        tvMeterBooking.setVisibility(View.VISIBLE);
+        setMainStatus(online);
+    }
+
+    @Override
+    public void setOffline() {
+        swtch_toolbar_mode.setChecked(false);
+        swtch_toolbar_mode.setText(offline);
+        tvMeterBooking.setVisibility(View.GONE);
+        setMainStatus(offline);
+    }
+
+    private void setMainStatus(String status) {
+        if (getActivity() != null) {
+            TextView mainStatus = getActivity().findViewById(R.id.tv_main_onOff_statas);
+            if (mainStatus != null) {
+                mainStatus.setText(status);
+            }
+        }
+    }
+
+    @Override
+    public void setWalletLimits(String balance, String softLimit, String hardLimit) {
+        llWalletInfo.setVisibility(View.VISIBLE);
+        tv_cashBalance_value.setText(balance);
+        tv_softLimit_value.setText(softLimit);
+        tv_hardlimit_value.setText(hardLimit);
+    }
+
+    @Override
+    public void setQueuePosition(int position) {
+        ll_queue_position.setVisibility(View.VISIBLE);
+        tv_queue_value.setText(String.valueOf(position));
+    }
+
+    @Override
+    public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFailure(String message) {
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -123,6 +123,15 @@ public interface PreferenceHelperDataSource {
 
     String getCurrLongitude();
 
+    void setCurrLatitude(String latitude);
+
+    void setCurrLongitude(String longitude);
+
+    /** The driver's status at the server: 3 online, 4 offline. */
+    int getDriverStatus();
+
+    void setDriverStatus(int driverStatus);
+
     void setGoogleMapKey(String googleMapKey);
 
     void setGoogleServerKey(String googleServerKey);

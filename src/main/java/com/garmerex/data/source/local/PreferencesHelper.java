@@ -55,6 +55,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String BOOKING_STATUS = "bookingStatus";
     private static final String CURR_LATITUDE = "currLatitude";
     private static final String CURR_LONGITUDE = "currLongitude";
+    private static final String DRIVER_STATUS = "driverStatus";
     private static final String GOOGLE_MAP_KEY = "googleMapKey";
     private static final String GOOGLE_SERVER_KEY = "googleServerKey";
     private static final String GOOGLE_SERVER_KEYS = "googleServerKeys";
@@ -355,6 +356,26 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public String getCurrLongitude() {
         return getString(CURR_LONGITUDE, "0.0");
+    }
+
+    @Override
+    public void setCurrLatitude(String latitude) {
+        putString(CURR_LATITUDE, latitude);
+    }
+
+    @Override
+    public void setCurrLongitude(String longitude) {
+        putString(CURR_LONGITUDE, longitude);
+    }
+
+    @Override
+    public int getDriverStatus() {
+        return preferences.getInt(DRIVER_STATUS, 4);
+    }
+
+    @Override
+    public void setDriverStatus(int driverStatus) {
+        preferences.edit().putInt(DRIVER_STATUS, driverStatus).apply();
     }
 
     @Override
