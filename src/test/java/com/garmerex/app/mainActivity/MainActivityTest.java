@@ -21,29 +21,24 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.MyApplication;
-import com.garmerex.app.splash.SplashScreenActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 import com.garmerex.service.LocationUpdateService;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,43 +55,12 @@ public class MainActivityTest {
     private static BackendStandIn backend;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn();
-        BackendStandIn.pointAppAt(backend.start());
+    public static void startBackend() {
+        backend = SignedIn.backend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    /** Signs Dana in at the stand-in (the code it "sends" read from its output), then launches the app. */
-    private MainActivity mainScreen() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            http("POST", "driver/signIn", "mobile=" + URLEncoder.encode("+12025550143", "UTF-8"));
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("your code is (\\d{4})").matcher(printed.toString());
-        assertTrue(code.find());
-        JsonObject data = http("POST", "driver/signIn", "mobile=" + URLEncoder.encode("+12025550143", "UTF-8")
-                + "&otp=" + code.group(1)).getAsJsonObject("data");
-        PreferencesHelper prefs = new PreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.setSessionToken(data.get("token").getAsString());
-        prefs.setDriverID(data.get("mid").getAsString());
-        prefs.setMid(data.get("mid").getAsString());
-        prefs.setMqttTopic(data.get("mqttTopic").getAsString());
-        prefs.setGmail(data.get("email").getAsString());
-        prefs.setMyName(data.get("firstName").getAsString() + " " + data.get("lastName").getAsString());
-        prefs.setIsDriverLoggedIn(true);
-
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+    private static MainActivity mainScreen() {
+        MainActivity main = SignedIn.mainScreen("+1", "2025550143");
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -240,7 +204,8 @@ public class MainActivityTest {
         details.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> latestAlert() != null && latestAlert() != details);
         assertEquals("The payoff statement was sent to dana.reyes@example.com", message(latestAlert()));
-        assertEquals("dana.reyes@example.com", driverAtServer().getAsJsonArray("payoffStatements").get(0).getAsString());
+        JsonArray statements = driverAtServer().getAsJsonArray("payoffStatements");
+        assertEquals("dana.reyes@example.com", statements.get(statements.size() - 1).getAsString());
     }
 
     @Test
