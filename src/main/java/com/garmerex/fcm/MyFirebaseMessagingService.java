@@ -251,9 +251,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Takes the digits after the ninth of the millisecond clock as request code, e.g.
             // "1234567891234" gives 1234.
             String time = String.valueOf(System.currentTimeMillis()).substring(9);
-            Intent intent = new Intent(this, MainActivity.class);
             // FLAG_ONE_SHOT lets the pending intent fire once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(time), intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(time), intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             String CHANNEL_ID = getString(R.string.app_name_withoutSpace);
             CharSequence name = getString(com.couchbase.lite.R.string.app_name);
             String NAME = name.toString();

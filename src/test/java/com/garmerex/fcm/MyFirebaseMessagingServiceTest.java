@@ -29,12 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 
     @BeforeClass
     public static void startBackend() {
-        SignedIn.backend();
+        // Another test class may have pointed the app at a stand-in of its own since.
+        BackendStandIn.pointAppAt(SignedIn.backend().baseUrl());
     }
 
     private static RemoteMessage push(String action, String key, String value) {
@@ -70,5 +73,8 @@ public class MyFirebaseMessagingServiceTest {
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         assertEquals("Customer has updated drop location", notification.extras.getString(Notification.EXTRA_TEXT));
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 }

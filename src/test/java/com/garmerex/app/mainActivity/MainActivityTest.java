@@ -57,6 +57,8 @@ public class MainActivityTest {
     @BeforeClass
     public static void startBackend() {
         backend = SignedIn.backend();
+        // Another test class may have pointed the app at a stand-in of its own since.
+        BackendStandIn.pointAppAt(backend.baseUrl());
     }
 
     private static MainActivity mainScreen() {

@@ -90,6 +90,8 @@ public class SplashScreenActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         splash.findViewById(R.id.tv_need_a_ride_).performClick();
+        // Runs ButterKnife's re-enable of clicks, which a later test's clicks need.
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(splash).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.garmerex.app", store.getDataString());
