@@ -57,6 +57,7 @@ public class BackendStandIn {
         }
         signInRoutes();
         new SignInRoutes(this);
+        new MainScreenRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

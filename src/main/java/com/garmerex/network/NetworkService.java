@@ -337,4 +337,11 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
                                                       @Field("userId") String userId,
                                                       @Field("password") String password);
+    @PATCH("driver/status")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
+                                                          @Header("lan") String lan,
+                                                          @Field("status") int status,
+                                                          @Field("latitude") String latitude,
+                                                          @Field("longitude") String longitude);
 }
