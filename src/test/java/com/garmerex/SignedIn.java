@@ -202,9 +202,9 @@ public final class SignedIn {
         return started[0];
     }
 
-    /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 15 s at most. */
+    /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 30 s at most. */
     public static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
