@@ -279,10 +279,10 @@ public interface NetworkService {
                                                           @Field("year") String year,
                                                           @Field("firstName") String firstName,
                                                           @Field("lastName") String lastName,
-                                                          @Field("phone") String phone,
+                                                          @Field("document") String document,
                                                           @Field("personalIdNumber") String personalIdNumber,
                                                           @Field("date") String date,
-                                                          @Field("document") String document);
+                                                          @Field("ip") String ip);
 
     @POST("driver/bank")
     @FormUrlEncoded
@@ -323,4 +323,26 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @GET("driver/wallet/transactions")
+    Observable<Response<ResponseBody>> getWalletTransactions(@Header("authorization") String authorization,
+                                                             @Header("lan") String lan);
+
+    @POST("driver/cards")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> addCard(@Header("authorization") String authorization,
+                                               @Header("lan") String lan,
+                                               @Field("cardToken") String cardToken,
+                                               @Field("email") String email);
+
+    @PATCH("driver/cards/default")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> makeCardDefault(@Header("authorization") String authorization,
+                                                       @Header("lan") String lan,
+                                                       @Field("cardId") String cardId);
+
+    @DELETE("driver/cards")
+    Observable<Response<ResponseBody>> deleteCard(@Header("authorization") String authorization,
+                                                  @Header("lan") String lan,
+                                                  @Query("cardId") String cardId);
 }

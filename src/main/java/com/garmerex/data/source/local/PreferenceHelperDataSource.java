@@ -151,6 +151,8 @@ public interface PreferenceHelperDataSource {
 
     void setStripeKey(String stripeKey);
 
+    String getStripeKey();
+
     void setReferralMenuTitle(String referralMenuTitle);
 
     String getTrainingVideoLink();

@@ -428,6 +428,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public String getStripeKey() {
+        return getString(STRIPE_KEY, "");
+    }
+
+    @Override
     public void setReferralMenuTitle(String referralMenuTitle) {
         putString(REFERRAL_MENU_TITLE, referralMenuTitle);
     }

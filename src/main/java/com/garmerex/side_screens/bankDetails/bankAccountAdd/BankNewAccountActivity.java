@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.bankDetails.bankAccountAdd;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -9,9 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
+import com.garmerex.utility.Utility;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -53,34 +56,86 @@ public class BankNewAccountActivity extends DaggerAppCompatActivity implements B
     @Inject
     AppTypeFace appTypeFace;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_new_account);
+        ButterKnife.bind(this);
+        bankNewAccountPresenter.setActionBar();
+        bankNewAccountPresenter.setActionBarTitle();
+    }
+
+    /** Save (tv_logout) checks the form; editTextErr("default") then posts it. */
     public void onClick(View view) {
+        if (view.getId() == R.id.tv_logout) {
+            bankNewAccountPresenter.validateData(etName.getText().toString(), etAccountNo.getText().toString(),
+                    et_transit_number.getText().toString(), et_institute_number.getText().toString());
+        }
     }
 
     @Override
     public void initActionBar() {
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+        }
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     @Override
     public void setTitle() {
+        tv_title.setText(title);
+        tv_save.setText(save);
     }
 
     @Override
     public void editTextErr(String ErrField) {
+        tilName.setError(null);
+        tilAccountNo.setError(null);
+        til_transit_number.setError(null);
+        til_institute_number.setError(null);
+        switch (ErrField) {
+            case "Name":
+                tilName.setError(getString(R.string.enterAccountHoldername));
+                break;
+            case "AccountNo":
+                tilAccountNo.setError(getString(R.string.enterAccountNo));
+                break;
+            case "AccountNolength":
+                tilAccountNo.setError(getString(R.string.invalidAccountNo));
+                break;
+            case "transit_no":
+                til_transit_number.setError(getString(R.string.entertransiNo));
+                break;
+            case "institution_No":
+                til_institute_number.setError(getString(R.string.enterInstNo));
+                break;
+            default:
+                bankNewAccountPresenter.externalAccountAPI(etName.getText().toString(), etAccountNo.getText().toString(),
+                        et_transit_number.getText().toString(), et_institute_number.getText().toString());
+                break;
+        }
     }
 
     @Override
     public void externalAccountAPISuccess(String message) {
+        Utility.BlueToast(this, message);
+        onBackPressed();
     }
 
     @Override
     public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void networkError(String msg) {
+        Utility.BlueToast(this, msg);
     }
 }

@@ -23,4 +23,20 @@ public class CardInfoModel {
         this.funding = funding;
         this.cardType = cardType;
     }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getLast4() {
+        return last4;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
 }

@@ -132,8 +132,8 @@ public class AddStripeAccountPresenter implements AddStripeAccountContract.addSt
 
 
     @Override
-    public void postConnectAccountAPI(String firstName, String lastName, String[] Date, String ssnNo, String city,
-                                      String addresssLine1, String state, String postalCode, String contactNo, String DocumentImage) {
+    public void postConnectAccountAPI(String firstName, String lastName, String[] Date, String ssnNo, String addresssLine1,
+                                      String city, String state, String postalCode, String contactNo, String DocumentImage) {
         String imageName = DocumentImage;
         String newString = "";
         // Every "localhost/" in the name is removed, e.g. "localhost/doc.jpeg" is sent as
