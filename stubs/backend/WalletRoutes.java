@@ -68,8 +68,12 @@ class WalletRoutes {
                 transactions.add(txn);
             }
             wallet.add("transactions", transactions);
-            wallet.add("cards", new JsonArray());
-            wallet.add("banks", new JsonArray());
+            if (!wallet.has("cards")) {
+                wallet.add("cards", new JsonArray());
+            }
+            if (!wallet.has("banks")) {
+                wallet.add("banks", new JsonArray());
+            }
             return wallet;
         });
     }

@@ -269,6 +269,8 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
                                 if (object.has("legal_entity")) {
                                     StripeDetailsPojo stripeDetails = new Gson().fromJson(object.toString(), StripeDetailsPojo.class);
                                     preferenceHelperDataSource.setExternalBankAccount(stripeDetails.getExternal_accounts().getData());
+                                    if (walletView != null)
+                                        walletView.depositFlow();
                                 }
                             }
                         } catch (Exception e) {

@@ -60,7 +60,7 @@ public class ChangeCardActivity extends DaggerAppCompatActivity implements Chang
     @Inject
     ChangeCardContract.Presenter presenter;
 
-    private final ArrayList<CardInfoModel> cards = new ArrayList<>();
+    final ArrayList<CardInfoModel> cards = new ArrayList<>();
     private final CardsAdapter cardsAdapter = new CardsAdapter();
 
     @Override
