@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -22,7 +23,7 @@ import butterknife.ButterKnife;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppPermissionsRunTime;
 import com.garmerex.utility.AppTypeFace;
-import com.stripe.android.view.CardInputWidget;
+import com.stripe.android.model.Card;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -63,7 +64,7 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
     @Inject
     AddCardActivityContract.AddCardPresenter presenter;
 
-    private CardInputWidget cardInputWidget;
+    private EditText etCardNumber, etCardExpMonth, etCardExpYear, etCardCvc;
 
     /**
      * Started for a result by WalletFragment (request 123); an added card comes back as the
@@ -74,8 +75,25 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_card);
         ButterKnife.bind(this);
-        cardInputWidget = findViewById(R.id.cardInputWidget);
+        etCardNumber = findViewById(R.id.etCardNumber);
+        etCardExpMonth = findViewById(R.id.etCardExpMonth);
+        etCardExpYear = findViewById(R.id.etCardExpYear);
+        etCardCvc = findViewById(R.id.etCardCvc);
         tvBookingID.setText(addcard);
+    }
+
+    /** The card as typed; Stripe's Card checks it. */
+    private Card card() {
+        return new Card(etCardNumber.getText().toString().replace(" ", ""), number(etCardExpMonth), number(etCardExpYear),
+                etCardCvc.getText().toString());
+    }
+
+    private static Integer number(EditText field) {
+        try {
+            return Integer.valueOf(field.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public void clickEvent(View view) {
@@ -85,14 +103,14 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
                 break;
             case R.id.tv_addCard_done:
                 presenter.hideKeyboardAndClearFocus();
-                presenter.validateCardDetails(cardInputWidget.getCard());
+                presenter.validateCardDetails(card());
                 break;
         }
     }
 
     public boolean onEditEvent(TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            presenter.validateCardDetails(cardInputWidget.getCard());
+            presenter.validateCardDetails(card());
             return true;
         }
         return false;

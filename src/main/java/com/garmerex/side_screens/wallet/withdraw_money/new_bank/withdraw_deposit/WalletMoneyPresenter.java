@@ -162,13 +162,13 @@ public class WalletMoneyPresenter implements WalletMoneyContract.presenter {
                                 // Deposits have no separate 500 case. Any non-200 shows the parsed
                                 // error and leaves the view open.
                                 default:
+                                    view.errorMessage(DataParser.fetchErrorMessage(responseBodyResponse));
                                     try {
                                         String responseData = responseBodyResponse.errorBody().string();
                                         Utility.printLog(TAG+ " RechargeWallet errorr : "+responseData);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
-                                    view.errorMessage(DataParser.fetchErrorMessage(responseBodyResponse));
                                     break;
                             }
                         }
