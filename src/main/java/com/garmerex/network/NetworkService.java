@@ -345,4 +345,17 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> deleteCard(@Header("authorization") String authorization,
                                                   @Header("lan") String lan,
                                                   @Query("cardId") String cardId);
+    @GET("master/languages")
+    Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
+
+    @POST("driver/forgotPassword")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> forgotPassword(@Header("lan") String lan,
+                                                      @Field("mobile") String mobile);
+
+    @PATCH("driver/password")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
+                                                      @Field("userId") String userId,
+                                                      @Field("password") String password);
 }
