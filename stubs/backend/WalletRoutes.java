@@ -13,7 +13,6 @@ import payment.PaymentStandIn;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -411,9 +410,5 @@ class WalletRoutes {
             }
         }
         return null;
-    }
-
-    static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
     }
 }
