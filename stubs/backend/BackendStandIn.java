@@ -58,6 +58,7 @@ public class BackendStandIn {
         signInRoutes();
         new SignInRoutes(this);
         new MainScreenRoutes(this);
+        new WalletRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

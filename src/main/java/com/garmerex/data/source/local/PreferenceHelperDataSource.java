@@ -160,6 +160,8 @@ public interface PreferenceHelperDataSource {
 
     void setStripeKey(String stripeKey);
 
+    String getStripeKey();
+
     void setReferralMenuTitle(String referralMenuTitle);
 
     String getTrainingVideoLink();

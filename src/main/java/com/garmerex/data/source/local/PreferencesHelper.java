@@ -449,6 +449,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public String getStripeKey() {
+        return getString(STRIPE_KEY, "");
+    }
+
+    @Override
     public void setReferralMenuTitle(String referralMenuTitle) {
         putString(REFERRAL_MENU_TITLE, referralMenuTitle);
     }
