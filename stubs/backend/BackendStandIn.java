@@ -29,7 +29,8 @@ import java.util.Properties;
 public class BackendStandIn {
 
     private static final String[] URL_SETTINGS = {"garmerex.baseUrl", "garmerex.otpBaseUrl", "garmerex.carBaseUrl",
-            "garmerex.analyticBaseUrl", "garmerex.walletAnalyticBaseUrl", "garmerex.twilioBaseUrl", "garmerex.callUrl"};
+            "garmerex.analyticBaseUrl", "garmerex.walletAnalyticBaseUrl", "garmerex.twilioBaseUrl", "garmerex.callUrl",
+            "garmerex.historyBaseUrl", "garmerex.bookingServiceBaseUrl"};
 
     final Gson gson = new Gson();
     final SecureRandom random = new SecureRandom();
@@ -54,6 +55,7 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new HistoryRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

@@ -323,4 +323,28 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @GET("zendesk/user/ticket")
+    Observable<Response<ResponseBody>> getZendeskTicket(@Header("authorization") String authorization,
+                                                        @Header("lan") String lan);
+
+    @POST("zendesk/ticket")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> createZendeskTicket(@Header("authorization") String authorization,
+                                                           @Header("lan") String lan,
+                                                           @Field("subject") String subject,
+                                                           @Field("body") String body,
+                                                           @Field("priority") String priority);
+
+    @GET("zendesk/ticket/history")
+    Observable<Response<ResponseBody>> getZendeskHistory(@Header("authorization") String authorization,
+                                                         @Header("lan") String lan,
+                                                         @Query("id") String id);
+
+    @POST("zendesk/ticket/comments")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> commentOnZendeskTicket(@Header("authorization") String authorization,
+                                                              @Header("lan") String lan,
+                                                              @Field("id") String id,
+                                                              @Field("body") String body);
 }

@@ -430,17 +430,16 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
                 Date startDate = dateParser.parse(data.getStringExtra("startDate"));
 
                 this.startDate = String.valueOf(Utility.getStartTimeStampFromDate(startDate));
-                // getDate() is the day of month, so this branch runs whenever the start's day
-                // number equals today's, and the range then ends at the current time stamp.
-                if (startDate.getDate() == new Date().getDate()) {
+                // A range that starts today ends at the current time stamp.
+                if (Utility.getStartTimeStampFromDate(startDate) == Utility.getStartTimeStampFromDate(new Date())) {
 
                     endDate = String.valueOf(Utility.getCurrentTimeStampFromDate());
                 } else if (data.hasExtra("endDate") && data.getStringExtra("endDate") != null && !data.getStringExtra("endDate").equalsIgnoreCase("")) {
 
-                    // With an explicit end, the range ends now if its day number matches today's;
-                    // otherwise it ends at the end of that day.
+                    // With an explicit end, the range ends now if it ends today; otherwise it ends
+                    // at the end of that day.
                     Date endDate = dateParser.parse(data.getStringExtra("endDate"));
-                    if (endDate.getDate() == new Date().getDate()) {
+                    if (Utility.getStartTimeStampFromDate(endDate) == Utility.getStartTimeStampFromDate(new Date())) {
 
                         this.endDate = String.valueOf(Utility.getCurrentTimeStampFromDate());
                     }else

@@ -116,7 +116,7 @@ public class DashBoardFragmentPresenter implements DashBoardFragmentContract.Das
                             // Both 422 and 204 show the empty state instead of an error.
                             case 422:
                             case 204:
-                                dashBoardFragmentView.setupDriverOnlineEmptyData();
+                                dashBoardFragmentView.setupDriverStatsEmptyData();
                                 break;
                             // On 401 the FCM topic and the language setting are read before the
                             // preferences are cleared, and the language is written back
@@ -215,7 +215,7 @@ public class DashBoardFragmentPresenter implements DashBoardFragmentContract.Das
                             case 204:
                             case 404:
                             case 422:
-                                dashBoardFragmentView.setupDriverStatsEmptyData();
+                                dashBoardFragmentView.setupDriverOnlineEmptyData();
                                 break;
                             // Same 401 handling as in getDriverStats. The preferences are read
                             // before the clear and the language is restored after it.

@@ -39,6 +39,9 @@ public class Appointment implements Serializable {
     @SerializedName("invoice")
     @Expose
     private Invoice invoice;
+    @SerializedName("paymentMethod")
+    @Expose
+    private PaymentMethod paymentMethod;
 
     public String getBookingId() {
         return bookingId;
@@ -82,5 +85,9 @@ public class Appointment implements Serializable {
 
     public Invoice getInvoice() {
         return invoice;
+    }
+
+    public PaymentMethod getPaymentMethod() {
+        return paymentMethod;
     }
 }

@@ -478,7 +478,7 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
                     histories.add(new HistoryInvoiceReceipt(waiting, currency + " " + appointment.getInvoice().getWaitingFee()));
                 }
                 // Distance Fee
-                double distance_fee_val = Double.parseDouble(appointment.getInvoice().getTimeFee());
+                double distance_fee_val = Double.parseDouble(appointment.getInvoice().getDistanceFee());
                 if (distance_fee_val > 0.0) {
                     histories.add(new HistoryInvoiceReceipt(distance_fee + open_par + appointment.getInvoice().getDistanceCalc() + close_par, currency + " " + appointment.getInvoice().getDistanceFee()));
                 }

@@ -97,7 +97,7 @@ public class HistoryAllBookings extends Fragment implements SwipeRefreshLayout.O
 
         // The page index travels in the URL path; page 2 requests .../bookingHistory/3/2. The JSON
         // body built above is passed as well.
-        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), "https://api.booking-service.example/master/bookingHistory/3/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.bookingServiceBaseUrl", "https://api.booking-service.example/") + "master/bookingHistory/3/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 progressBar.setVisibility(View.GONE);

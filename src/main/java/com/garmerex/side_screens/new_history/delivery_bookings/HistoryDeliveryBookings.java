@@ -93,7 +93,7 @@ public class HistoryDeliveryBookings extends Fragment implements SwipeRefreshLay
             Log.e("TAG", e.getMessage());
         }
 
-        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), "https://api.app.example/master/bookingHistory/2/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.historyBaseUrl", "https://api.app.example/") + "master/bookingHistory/2/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 progressBar.setVisibility(View.GONE);

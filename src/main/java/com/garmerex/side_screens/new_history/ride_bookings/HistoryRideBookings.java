@@ -93,9 +93,10 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
             Log.e("TAG", e.getMessage());
         }
 
-        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), "https://api.app.example/master/bookingHistory/3/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.historyBaseUrl", "https://api.app.example/") + "master/bookingHistory/3/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result) {
+                isLoading = false;
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 Utility.printLog("Booking History Api Response :-  " + result);
@@ -109,6 +110,7 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
 
             @Override
             public void onError(String error) {
+                isLoading = false;
                 progressBar.setVisibility(View.GONE);
                 Utility.printLog("Booking History Api Response :-  " + error);
             }
