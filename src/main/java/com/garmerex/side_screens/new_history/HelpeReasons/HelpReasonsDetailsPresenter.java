@@ -80,7 +80,7 @@ public class HelpReasonsDetailsPresenter implements HelpReasonsDetailsContract.P
             // The request runs on a new background thread, and every callback returns on the main
             // thread, where the view may be touched.
             networkService. getHelpText(preferenceHelperDataSource.getSessionToken(),
-                    preferenceHelperDataSource.getLanguageSettings().getCode(),
+                    preferenceHelperDataSource.getLanguage(),
                     type
             ).subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
