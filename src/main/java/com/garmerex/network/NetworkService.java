@@ -347,4 +347,17 @@ public interface NetworkService {
                                                               @Header("lan") String lan,
                                                               @Field("id") String id,
                                                               @Field("body") String body);
+    @GET("master/languages")
+    Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
+
+    @POST("driver/forgotPassword")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> forgotPassword(@Header("lan") String lan,
+                                                      @Field("mobile") String mobile);
+
+    @PATCH("driver/password")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
+                                                      @Field("userId") String userId,
+                                                      @Field("password") String password);
 }
