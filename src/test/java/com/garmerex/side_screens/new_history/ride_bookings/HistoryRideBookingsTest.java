@@ -43,18 +43,12 @@ public class HistoryRideBookingsTest {
         return ids;
     }
 
-    /** Scrolls to the last row until the list stops growing (three trips a page in the seed). */
+    /** Scrolls to the last row, page after page (three trips a page in the seed), until all the trips are in. */
     private static void scrollToTheEnd(RecyclerView list) {
-        for (int i = 0; i < 5; i++) {
+        SignedIn.waitUntil(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            list.scrollBy(0, 10000);
-            int count = list.getAdapter().getItemCount();
-            try {
-                SignedIn.waitUntil(() -> list.getAdapter().getItemCount() > count, "the next page");
-            } catch (AssertionError lastPage) {
-                return;
-            }
-        }
+            return list.getAdapter().getItemCount() >= DANAS_TRIPS.size();
+        }, "every page");
     }
 
     @Test
