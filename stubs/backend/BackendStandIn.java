@@ -39,7 +39,7 @@ public class BackendStandIn {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeExpiry = new HashMap<>();
     /** session token -> driver id */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
 
     final String host = InetAddress.getLoopbackAddress().getHostAddress();
@@ -54,6 +54,7 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new SignUpRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -285,7 +286,9 @@ public class BackendStandIn {
     /** Query and form-encoded body parameters. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        ex.setAttribute("body", raw);
+        String body = new String(raw, StandardCharsets.UTF_8);
         String query = ex.getRequestURI().getRawQuery();
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
             if (!part.isEmpty()) {

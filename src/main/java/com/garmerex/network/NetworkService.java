@@ -323,4 +323,61 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @GET("driver/emailValidation")
+    Observable<Response<ResponseBody>> emailValidation(@Header("lan") String lan,
+                                                       @Header("authorization") String authorization,
+                                                       @Query("email") String email);
+
+    @GET("driver/phoneValidation")
+    Observable<Response<ResponseBody>> phoneValidation(@Header("lan") String lan,
+                                                       @Header("authorization") String authorization,
+                                                       @Query("countryCode") String countryCode,
+                                                       @Query("phone") String phone);
+
+    @GET("driver/referralCode")
+    Observable<Response<ResponseBody>> referralCodeValidation(@Header("lan") String lan,
+                                                              @Header("authorization") String authorization,
+                                                              @Query("referralCode") String referralCode);
+
+    @GET("states")
+    Observable<Response<ResponseBody>> getStates(@Header("lan") String lan);
+
+    @GET("cities")
+    Observable<Response<ResponseBody>> getCities(@Header("lan") String lan);
+
+    @POST("driver/signUp")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> signUp(@Header("lan") String lan,
+                                              @Header("authorization") String authorization,
+                                              @Field("firstName") String firstName,
+                                              @Field("lastName") String lastName,
+                                              @Field("email") String email,
+                                              @Field("countryCode") String countryCode,
+                                              @Field("mobile") String mobile,
+                                              @Field("referralCode") String referralCode,
+                                              @Field("state") String state,
+                                              @Field("profilePic") String profilePic,
+                                              @Field("cityId") String cityId,
+                                              @Field("plateNo") String plateNo,
+                                              @Field("seatCapacity") String seatCapacity,
+                                              @Field("typeId") String typeId,
+                                              @Field("services") String services,
+                                              @Field("year") String year,
+                                              @Field("makeId") String makeId,
+                                              @Field("modelId") String modelId,
+                                              @Field("colour") String colour,
+                                              @Field("vehicleImage") String vehicleImage,
+                                              @Field("wheelChairSupport") String wheelChairSupport,
+                                              @Field("boosterSeatSupport") String boosterSeatSupport,
+                                              @Field("extraBagSupport") String extraBagSupport,
+                                              @Field("bikeCarrier") String bikeCarrier);
+
+    @PATCH("driver/signUp/phone")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> signUpPhoneChange(@Header("lan") String lan,
+                                                         @Header("authorization") String authorization,
+                                                         @Field("countryCode") String countryCode,
+                                                         @Field("oldPhone") String oldPhone,
+                                                         @Field("phone") String phone);
 }

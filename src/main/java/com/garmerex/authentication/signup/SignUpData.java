@@ -43,4 +43,36 @@ public class SignUpData implements Serializable {
     public String getProfilePic() {
         return profilePic;
     }
+
+    public void setFname(String fname) {
+        this.fname = fname;
+    }
+
+    public void setLname(String lname) {
+        this.lname = lname;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setReferalCode(String referalCode) {
+        this.referalCode = referalCode;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public void setProfilePic(String profilePic) {
+        this.profilePic = profilePic;
+    }
 }

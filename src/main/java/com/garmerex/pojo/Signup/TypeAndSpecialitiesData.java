@@ -24,4 +24,8 @@ public class TypeAndSpecialitiesData implements Serializable {
     public boolean isSelected() {
         return selected;
     }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }
