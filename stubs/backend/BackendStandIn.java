@@ -288,7 +288,8 @@ public class BackendStandIn {
         Map<String, String> params = new HashMap<>();
         byte[] raw = ex.getRequestBody().readAllBytes();
         ex.setAttribute("body", raw);
-        String body = new String(raw, StandardCharsets.UTF_8);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String body = type != null && type.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8);
         String query = ex.getRequestURI().getRawQuery();
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
             if (!part.isEmpty()) {
