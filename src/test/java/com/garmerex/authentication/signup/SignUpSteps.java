@@ -62,8 +62,15 @@ public class SignUpSteps {
         BackendStandIn.pointAppAt(baseUrl);
     }
 
-    /** Installs Picasso's provider from the manifest, as Android does at the app's start. */
-    public static void installProviders() {
+    /**
+     * Installs Picasso's provider from the manifest, as Android does at the app's start. Also lets
+     * ButterKnife take taps again: its double-tap guard is static, and a test that ended right after
+     * a tap leaves it closed for the next test in the same sandbox.
+     */
+    public static void installProviders() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
                 "com.garmerex.provider.com.squareup.picasso");
     }

@@ -41,7 +41,7 @@ public class SignupPersonalActvityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         SignUpSteps.installProviders();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen = Robolectric.buildActivity(SignupPersonalActvity.class).setup().get();
