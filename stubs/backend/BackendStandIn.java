@@ -40,7 +40,7 @@ public class BackendStandIn {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeExpiry = new HashMap<>();
     /** session token -> driver id */
-    private final Map<String, String> sessions = new HashMap<>();
+    final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
     /** How far the stand-in's clock runs ahead of this machine's (see passTime). */
     private long clockOffset;
@@ -61,6 +61,7 @@ public class BackendStandIn {
         new MainScreenRoutes(this);
         new WalletRoutes(this);
         new HistoryRoutes(this);
+        new SignUpRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -311,7 +312,10 @@ public class BackendStandIn {
     /** Query and form-encoded body parameters. */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        ex.setAttribute("body", raw);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String body = type != null && type.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8);
         String query = ex.getRequestURI().getRawQuery();
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
             if (!part.isEmpty()) {
