@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.InterceptHandler;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -22,7 +23,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -41,6 +44,8 @@ public class BackendStandIn {
     /** session token -> driver id */
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
+    /** Watchers of the broker's events, given to it when it starts. */
+    final List<InterceptHandler> brokerWatchers = new ArrayList<>();
 
     final String host = InetAddress.getLoopbackAddress().getHostAddress();
     private HttpServer http;
@@ -54,6 +59,7 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new RideRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -66,7 +72,7 @@ public class BackendStandIn {
         props.setProperty("persistence_enabled", "false");
         props.setProperty("telemetry_enabled", "false");
         broker = new Server();
-        broker.startServer(new MemoryConfig(props));
+        broker.startServer(new MemoryConfig(props), brokerWatchers);
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);

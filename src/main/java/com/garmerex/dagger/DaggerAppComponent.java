@@ -2944,6 +2944,9 @@ public final class DaggerAppComponent implements AppComponent {
       ChattingActivity_MembersInjector
           .injectPresenter(instance, getPresenterProvider.get());
 
+      ChattingActivity_MembersInjector
+          .injectChatDataObervable(instance, DaggerAppComponent.this.chatDataObervableProvider.get());
+
       return instance;
     }
   }

@@ -15,23 +15,29 @@ public final class ChattingActivity_MembersInjector implements MembersInjector<C
 
   private final Provider<ChattingContract.PresenterOperations> presenterProvider;
 
+  private final Provider<ChatDataObervable> chatDataObervableProvider;
+
   public ChattingActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppTypeFace> appTypefaceProvider,
-      Provider<ChattingContract.PresenterOperations> presenterProvider) {
+      Provider<ChattingContract.PresenterOperations> presenterProvider,
+      Provider<ChatDataObervable> chatDataObervableProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appTypefaceProvider = appTypefaceProvider;
     this.presenterProvider = presenterProvider;
+    this.chatDataObervableProvider = chatDataObervableProvider;
   }
 
   public static MembersInjector<ChattingActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppTypeFace> appTypefaceProvider,
-      Provider<ChattingContract.PresenterOperations> presenterProvider) {
+      Provider<ChattingContract.PresenterOperations> presenterProvider,
+      Provider<ChatDataObervable> chatDataObervableProvider) {
     return new ChattingActivity_MembersInjector(
         androidInjectorProvider,
         appTypefaceProvider,
-        presenterProvider);
+        presenterProvider,
+        chatDataObervableProvider);
   }
 
   @Override
@@ -39,6 +45,7 @@ public final class ChattingActivity_MembersInjector implements MembersInjector<C
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAppTypeface(instance, appTypefaceProvider.get());
     injectPresenter(instance, presenterProvider.get());
+    injectChatDataObervable(instance, chatDataObervableProvider.get());
   }
 
   public static void injectAppTypeface(ChattingActivity instance, AppTypeFace appTypeface) {
@@ -49,5 +56,10 @@ public final class ChattingActivity_MembersInjector implements MembersInjector<C
       ChattingActivity instance,
       ChattingContract.PresenterOperations presenter) {
     instance.presenter = presenter;
+  }
+
+  public static void injectChatDataObervable(ChattingActivity instance,
+      ChatDataObervable chatDataObervable) {
+    instance.chatDataObervable = chatDataObervable;
   }
 }

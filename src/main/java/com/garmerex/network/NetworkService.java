@@ -323,4 +323,66 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @PATCH("driver/bookingResponse")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> bookingResponse(@Header("authorization") String authorization,
+                                                       @Header("lan") String lan,
+                                                       @Field("bookingId") String bookingId,
+                                                       @Field("status") int status);
+
+    @PATCH("driver/bookingStatus")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateBookingStatus(@Header("authorization") String authorization,
+                                                           @Header("lan") String lan,
+                                                           @Field("bookingId") String bookingId,
+                                                           @Field("status") int status,
+                                                           @Field("otp") String otp);
+
+    @PATCH("driver/bookingStatus")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> completeMeterBooking(@Header("authorization") String authorization,
+                                                            @Header("lan") String lan,
+                                                            @Field("bookingId") String bookingId,
+                                                            @Field("status") int status,
+                                                            @Field("distance") String distance,
+                                                            @Field("time") String time);
+
+    @GET("driver/cancelReasons")
+    Observable<Response<ResponseBody>> getCancelReasons(@Header("authorization") String authorization,
+                                                        @Header("lan") String lan);
+
+    @PATCH("driver/cancelBooking")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> cancelBooking(@Header("authorization") String authorization,
+                                                     @Header("lan") String lan,
+                                                     @Field("bookingId") String bookingId,
+                                                     @Field("reason") String reason,
+                                                     @Field("comment") String comment);
+
+    @POST("driver/meterBooking")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> meterBooking(@Header("authorization") String authorization,
+                                                    @Header("lan") String lan,
+                                                    @Field("pickupAddress") String pickupAddress,
+                                                    @Field("dropAddress") String dropAddress,
+                                                    @Field("dropLatitude") double dropLatitude,
+                                                    @Field("dropLongitude") double dropLongitude);
+
+    @GET("places/autocomplete")
+    Observable<Response<ResponseBody>> placeAutoComplete(@Header("authorization") String authorization,
+                                                         @Header("lan") String lan,
+                                                         @Query("input") String input);
+
+    @POST("driver/message")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> sendMessage(@Header("authorization") String authorization,
+                                                   @Header("lan") String lan,
+                                                   @Field("bookingId") String bookingId,
+                                                   @Field("content") String content);
+
+    @GET("driver/messages")
+    Observable<Response<ResponseBody>> getMessages(@Header("authorization") String authorization,
+                                                   @Header("lan") String lan,
+                                                   @Query("bookingId") String bookingId);
 }

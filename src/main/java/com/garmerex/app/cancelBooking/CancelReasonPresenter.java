@@ -6,6 +6,19 @@ import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkService;
 import com.garmerex.network.NetworkStateHolder;
 import com.garmerex.network.RxNetworkObserver;
+import com.garmerex.utility.DataParser;
+import com.garmerex.utility.Utility;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+import java.util.ArrayList;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -33,5 +46,72 @@ class CancelReasonPresenter implements CancelReasonContract.CancelReasonPresente
         this.compositeDisposable = compositeDisposable;
         this.networkStateHolder = networkStateHolder;
         this.rxNetworkObserver = rxNetworkObserver;
+    }
+
+    @Override
+    public void getCancelReasons() {
+        view.showProgress();
+        networkService.getCancelReasons(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Answer() {
+                    @Override
+                    void onAnswer(Response<ResponseBody> response) {
+                        if (response.code() == 200) {
+                            ArrayList<CancelReasonModel> reasons = new Gson().fromJson(DataParser.fetchDataString(response),
+                                    new TypeToken<ArrayList<CancelReasonModel>>() { }.getType());
+                            view.setReasons(reasons);
+                        } else {
+                            view.showMessage(DataParser.fetchErrorMessage(response));
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void cancelBooking(String bookingId, String reason, String comment) {
+        view.showProgress();
+        networkService.cancelBooking(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
+                bookingId, reason, comment)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Answer() {
+                    @Override
+                    void onAnswer(Response<ResponseBody> response) {
+                        if (response.code() == 200) {
+                            preferenceHelperDataSource.setBookingId("");
+                            view.onCancelled();
+                        } else {
+                            view.showMessage(DataParser.fetchErrorMessage(response));
+                        }
+                    }
+                });
+    }
+
+    /** A reply hides the progress and goes to onAnswer; a failed request only hides it. */
+    private abstract class Answer implements Observer<Response<ResponseBody>> {
+
+        abstract void onAnswer(Response<ResponseBody> response);
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
+        }
+
+        @Override
+        public void onNext(Response<ResponseBody> response) {
+            view.hideProgress();
+            onAnswer(response);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            Utility.printLog("CancelReasonPresenter : error :" + e.getMessage());
+            view.hideProgress();
+        }
+
+        @Override
+        public void onComplete() {
+        }
     }
 }

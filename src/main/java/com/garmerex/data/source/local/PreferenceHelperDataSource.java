@@ -117,6 +117,8 @@ public interface PreferenceHelperDataSource {
 
     String getBookingId();
 
+    void setBookingId(String bookingId);
+
     void setBookingStatus(int bookingStatus);
 
     String getCurrLatitude();

@@ -343,6 +343,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public void setBookingId(String bookingId) {
+        preferences.edit().putString(BOOKING_ID, bookingId).apply();
+    }
+
+    @Override
     public void setBookingStatus(int bookingStatus) {
         preferences.edit().putInt(BOOKING_STATUS, bookingStatus).apply();
     }
