@@ -57,7 +57,7 @@ public class BookingPopUpActivity extends DaggerAppCompatActivity implements Boo
     AppTypeFace appTypeFace;
 
     /** The booking's JSON, as MainActivity's openBookingPopUp passes it. */
-    public static final String BOOKING_DATA = "booking_data";
+    public static final String BOOKING_DATA = "DATA";
 
     private CountDownTimer countDownTimer;
 
