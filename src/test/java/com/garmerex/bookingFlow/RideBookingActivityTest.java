@@ -1,0 +1,92 @@
+package com.garmerex.bookingFlow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import com.garmerex.Rides;
+import com.garmerex.SignedIn;
+import com.garmerex.mqttChat.ChattingActivity;
+import com.garmerex.provider.R;
+import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class RideBookingActivityTest {
+
+    private static void slide(RideBookingActivity ride, int slider) {
+        SeekBar bar = ride.findViewById(slider);
+        bar.setProgress(bar.getMax());
+    }
+
+    private static void typeOtp(RideBookingActivity ride, String otp) {
+        int[] boxes = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) ride.findViewById(boxes[i])).setText(String.valueOf(otp.charAt(i)));
+        }
+        ride.findViewById(R.id.tv_verify).performClick();
+    }
+
+    /** M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */
+    @Test
+    public void theRidesStepsReachTheServerInOrder() {
+        RideBookingActivity ride = Rides.acceptedRide();
+        String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
+
+        slide(ride, R.id.slider_booking_myseek_red);
+        SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
+        assertEquals(6, Rides.status(bookingId));
+
+        slide(ride, R.id.slider_booking_myseek_yellow);
+        assertEquals(View.VISIBLE, ride.findViewById(R.id.rl_otp_block).getVisibility());
+        typeOtp(ride, "0000");
+        SignedIn.waitUntil(() -> Rides.text(ride, R.id.tv_enter_otp_msg).equals("The rider's OTP is incorrect"), "the OTP refused");
+        assertEquals(6, Rides.status(bookingId));
+        typeOtp(ride, "4821");
+        SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_green).getVisibility() == View.VISIBLE, "started");
+        assertEquals(7, Rides.status(bookingId));
+        assertEquals("Central Station, 1 Main St", Rides.text(ride, R.id.tv_address));
+
+        slide(ride, R.id.slider_booking_myseek_green);
+        Intent invoice = SignedIn.nextStarted(ride, InvoiceActivity.class, "the invoice after the drop");
+        assertEquals(bookingId, invoice.getStringExtra("METERBOOKING_INVOICE_DATA"));
+        assertEquals(8, Rides.status(bookingId));
+    }
+
+    /** M6: call opens the dialer, chat the chat screen, navigation a maps and a Waze intent. */
+    @Test
+    public void callChatAndNavigationOpenTheirTargets() {
+        RideBookingActivity ride = Rides.acceptedRide();
+        ride.findViewById(R.id.iv_call).performClick();
+        Intent dial = shadowOf(ride).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+12025550188", dial.getDataString());
+        ride.findViewById(R.id.iv_chat).performClick();
+        assertEquals(ChattingActivity.class.getName(), shadowOf(ride).getNextStartedActivity().getComponent().getClassName());
+        ride.findViewById(R.id.ll_googlemap).performClick();
+        assertEquals("google.navigation:q=40.7011,-74.0122", shadowOf(ride).getNextStartedActivity().getDataString());
+        ride.findViewById(R.id.ll_booking_waze).performClick();
+        assertNotNull(shadowOf(ride).getNextStartedActivity().getData().getQueryParameter("ll"));
+    }
+
+    /** M11: the rider changes the drop; the ride screen shows the new drop. */
+    @Test
+    public void aDropUpdateReachesTheRideScreen() {
+        RideBookingActivity ride = Rides.acceptedRide();
+        String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
+        assertEquals(200, Rides.call("POST", "standin/dropUpdate", "bookingId", bookingId, "dropAddress", "Airport Terminal 2",
+                "dropLatitude", "40.6413", "dropLongitude", "-73.7781").get("code").getAsInt());
+        SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Airport Terminal 2"),
+                "the new drop");
+    }
+}
