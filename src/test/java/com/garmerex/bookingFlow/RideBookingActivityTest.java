@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -36,11 +37,12 @@ public class RideBookingActivityTest {
         ride.findViewById(R.id.tv_verify).performClick();
     }
 
-    /** M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */
+    /** M5 accept, then M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */
     @Test
     public void theRidesStepsReachTheServerInOrder() {
         RideBookingActivity ride = Rides.acceptedRide();
         String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
+        assertEquals(3, Rides.status(bookingId));
 
         slide(ride, R.id.slider_booking_myseek_red);
         SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
@@ -70,10 +72,13 @@ public class RideBookingActivityTest {
         Intent dial = shadowOf(ride).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+12025550188", dial.getDataString());
+        shadowOf(Looper.getMainLooper()).idle();
         ride.findViewById(R.id.iv_chat).performClick();
         assertEquals(ChattingActivity.class.getName(), shadowOf(ride).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
         ride.findViewById(R.id.ll_googlemap).performClick();
         assertEquals("google.navigation:q=40.7011,-74.0122", shadowOf(ride).getNextStartedActivity().getDataString());
+        shadowOf(Looper.getMainLooper()).idle();
         ride.findViewById(R.id.ll_booking_waze).performClick();
         assertNotNull(shadowOf(ride).getNextStartedActivity().getData().getQueryParameter("ll"));
     }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.garmerex.Rides;
 import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
-import com.garmerex.bookingFlow.RideBookingActivity;
 import com.garmerex.provider.R;
 
 import java.time.Duration;
@@ -21,15 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BookingPopUpActivityTest {
 
-    /** M5: a booking published on the driver's topic shows the pop-up; accept reaches the server and opens the ride. */
-    @Test
-    public void publishedBookingShowsThePopUpAndAcceptReachesTheServer() {
-        RideBookingActivity ride = Rides.acceptedRide();
-        assertEquals(3, Rides.status(Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA)));
-        assertTrue(Rides.text(ride, R.id.tv_rider_name).equals("Ann Lee"));
-    }
-
-    /** M5: what the pop-up shows; reject, and the countdown's end, each reject the booking at the server. */
+    /** M5 (accept: RideBookingActivityTest): what the pop-up shows; reject, and the countdown's end, each reject the booking at the server. */
     @Test
     public void popUpShowsTheRiderAndRejectOrTheCountdownsEndRejects() {
         MainActivity main = SignedIn.mainScreen("+1", "2025550143");
