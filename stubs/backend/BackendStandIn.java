@@ -62,6 +62,7 @@ public class BackendStandIn {
         }
         signInRoutes();
         new RideRoutes(this);
+        new MainScreenRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

@@ -385,4 +385,11 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> getMessages(@Header("authorization") String authorization,
                                                    @Header("lan") String lan,
                                                    @Query("bookingId") String bookingId);
+    @PATCH("driver/status")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
+                                                          @Header("lan") String lan,
+                                                          @Field("status") int status,
+                                                          @Field("latitude") String latitude,
+                                                          @Field("longitude") String longitude);
 }
