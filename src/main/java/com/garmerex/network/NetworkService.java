@@ -392,4 +392,17 @@ public interface NetworkService {
                                                           @Field("status") int status,
                                                           @Field("latitude") String latitude,
                                                           @Field("longitude") String longitude);
+    @GET("master/languages")
+    Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
+
+    @POST("driver/forgotPassword")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> forgotPassword(@Header("lan") String lan,
+                                                      @Field("mobile") String mobile);
+
+    @PATCH("driver/password")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
+                                                      @Field("userId") String userId,
+                                                      @Field("password") String password);
 }
