@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.garmerex.app.bookingRequest.BookingPopUpActivity;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.bookingFlow.RideBookingActivity;
 import com.garmerex.provider.R;
+import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -86,6 +90,34 @@ public final class Rides {
         popUp.findViewById(R.id.tv_timer_txt).performClick();
         Intent ride = SignedIn.nextStarted(popUp, RideBookingActivity.class, "the ride screen after accepting");
         return Robolectric.buildActivity(RideBookingActivity.class, ride).setup().get();
+    }
+
+    /** Slides a ride-screen slider to its end, as a driver does to go to the next step. */
+    public static void slide(android.app.Activity screen, int slider) {
+        SeekBar bar = screen.findViewById(slider);
+        bar.setProgress(bar.getMax());
+    }
+
+    /** Types the rider's OTP in the four boxes of the ride screen and taps verify. */
+    public static void typeOtp(RideBookingActivity ride, String otp) {
+        int[] boxes = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) ride.findViewById(boxes[i])).setText(String.valueOf(otp.charAt(i)));
+        }
+        ride.findViewById(R.id.tv_verify).performClick();
+    }
+
+    /** A ride accepted, arrived, started with the rider's OTP and dropped: the invoice screen it opens. */
+    public static InvoiceActivity droppedRide() {
+        RideBookingActivity ride = acceptedRide();
+        slide(ride, R.id.slider_booking_myseek_red);
+        SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
+        slide(ride, R.id.slider_booking_myseek_yellow);
+        typeOtp(ride, "4821");
+        SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_green).getVisibility() == View.VISIBLE, "started");
+        slide(ride, R.id.slider_booking_myseek_green);
+        Intent invoice = SignedIn.nextStarted(ride, InvoiceActivity.class, "the invoice after the drop");
+        return Robolectric.buildActivity(InvoiceActivity.class, invoice).setup().get();
     }
 
     public static String text(android.app.Activity activity, int id) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.SeekBar;
 
 import com.garmerex.Rides;
 import com.garmerex.SignedIn;
@@ -16,6 +14,7 @@ import com.garmerex.mqttChat.ChattingActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RideBookingActivityTest {
 
-    private static void slide(RideBookingActivity ride, int slider) {
-        SeekBar bar = ride.findViewById(slider);
-        bar.setProgress(bar.getMax());
-    }
-
-    private static void typeOtp(RideBookingActivity ride, String otp) {
-        int[] boxes = {R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) ride.findViewById(boxes[i])).setText(String.valueOf(otp.charAt(i)));
-        }
-        ride.findViewById(R.id.tv_verify).performClick();
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
     }
 
     /** M5 accept, then M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */
@@ -44,21 +35,21 @@ public class RideBookingActivityTest {
         String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
         assertEquals(3, Rides.status(bookingId));
 
-        slide(ride, R.id.slider_booking_myseek_red);
+        Rides.slide(ride, R.id.slider_booking_myseek_red);
         SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
         assertEquals(6, Rides.status(bookingId));
 
-        slide(ride, R.id.slider_booking_myseek_yellow);
+        Rides.slide(ride, R.id.slider_booking_myseek_yellow);
         assertEquals(View.VISIBLE, ride.findViewById(R.id.rl_otp_block).getVisibility());
-        typeOtp(ride, "0000");
+        Rides.typeOtp(ride, "0000");
         SignedIn.waitUntil(() -> Rides.text(ride, R.id.tv_enter_otp_msg).equals("The rider's OTP is incorrect"), "the OTP refused");
         assertEquals(6, Rides.status(bookingId));
-        typeOtp(ride, "4821");
+        Rides.typeOtp(ride, "4821");
         SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_green).getVisibility() == View.VISIBLE, "started");
         assertEquals(7, Rides.status(bookingId));
         assertEquals("Central Station, 1 Main St", Rides.text(ride, R.id.tv_address));
 
-        slide(ride, R.id.slider_booking_myseek_green);
+        Rides.slide(ride, R.id.slider_booking_myseek_green);
         Intent invoice = SignedIn.nextStarted(ride, InvoiceActivity.class, "the invoice after the drop");
         assertEquals(bookingId, invoice.getStringExtra("METERBOOKING_INVOICE_DATA"));
         assertEquals(8, Rides.status(bookingId));

@@ -13,12 +13,18 @@ import com.garmerex.provider.R;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingPopUpActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** M5 (accept: RideBookingActivityTest): what the pop-up shows; reject, and the countdown's end, each reject the booking at the server. */
     @Test
