@@ -235,13 +235,13 @@ public class InvoiceDialogHelper {
           if (!(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip()) > 0)) {
               ll_tip.setVisibility(View.GONE);
           }
-          if (Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getWalletTransaction()) > 0) {
+          if (!(Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getWalletTransaction()) > 0)) {
               ll_wallet.setVisibility(View.GONE);
           }
-          if (Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getCardDeduct()) > 0) {
+          if (!(Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getCardDeduct()) > 0)) {
               ll_card.setVisibility(View.GONE);
           }
-          if (Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getCashCollected()) > 0) {
+          if (!(Double.parseDouble(bookingDetailsPojo.getData().getPaymentMethod().getCashCollected()) > 0)) {
               ll_cash.setVisibility(View.GONE);
           }
           // Corporate bookings hide all four payment split rows, whatever the amounts are.
