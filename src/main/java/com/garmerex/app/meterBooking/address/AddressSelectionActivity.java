@@ -1,5 +1,7 @@
 package com.garmerex.app.meterBooking.address;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
@@ -9,17 +11,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.garmerex.adapter.PlaceAutoCompleteAdapter;
+import com.garmerex.data.source.sqlite.RecentAddress;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
+import com.garmerex.utility.Utility;
+
+import java.util.List;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -53,15 +61,83 @@ public class AddressSelectionActivity extends DaggerAppCompatActivity implements
     @Inject
     NetworkErrorDialog networkErrorDialog;
 
+    /** The chosen address, returned to the screen that started this one. */
+    public static final String ADDRESS = "address";
+    public static final String LATITUDE = "latitude";
+    public static final String LONGITUDE = "longitude";
+
+    private PlaceAutoCompleteAdapter recentAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_address_selection);
+        ButterKnife.bind(this);
+        tv_title.setText(title);
+        rv_select_address_auto_list.setLayoutManager(new LinearLayoutManager(this));
+        rv_select_address_auto_list.setAdapter(placeAutoCompleteAdapter);
+        recentAdapter = new PlaceAutoCompleteAdapter(this, presenter);
+        rv_select_address_recent_list.setLayoutManager(new LinearLayoutManager(this));
+        rv_select_address_recent_list.setAdapter(recentAdapter);
+        cv_select_address_auto.setVisibility(View.GONE);
+        iv_select_address_clear.setVisibility(View.GONE);
+        presenter.getRecentAddresses();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.clear();
+        super.onDestroy();
+    }
+
+    /** Each change of the typed text searches the places again. */
     @OnTextChanged(R.id.et_select_address_search)
     void onTextChanged(CharSequence text, int start) {
+        presenter.getPlaces(text.toString());
     }
 
     @OnTextChanged(R.id.et_select_address_search)
     void afterTextChanged(Editable editable) {
+        iv_select_address_clear.setVisibility(editable.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @OnClick(R.id.iv_select_address_clear)
     void onClick(View view) {
+        et_select_address_search.setText("");
+    }
+
+    @Override
+    public void showPlaces(List<RecentAddress> places) {
+        cv_select_address_auto.setVisibility(places.isEmpty() ? View.GONE : View.VISIBLE);
+        placeAutoCompleteAdapter.setPlaces(places);
+    }
+
+    @Override
+    public void showRecents(List<RecentAddress> recents) {
+        cv_select_address_recent.setVisibility(recents.isEmpty() ? View.GONE : View.VISIBLE);
+        tv_select_address_recent_title.setVisibility(recents.isEmpty() ? View.GONE : View.VISIBLE);
+        recentAdapter.setPlaces(recents);
+    }
+
+    @Override
+    public void addressSelected(RecentAddress address) {
+        setResult(RESULT_OK, new Intent().putExtra(ADDRESS, address.getAddress())
+                .putExtra(LATITUDE, address.getLatitude()).putExtra(LONGITUDE, address.getLongitude()));
+        finish();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Utility.BlueToast(this, message);
+    }
+
+    @Override
+    public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
     }
 }
