@@ -17,7 +17,8 @@ import io.reactivex.subjects.Subject;
  * 3 booking cancelled {"action":3,"bid":..,"message":..},
  * 21 queue position {"action":21,"queuePosition":2},
  * 50 drop location updated {"action":50,"dropUpdateId":..,..},
- * 60 chat message {"action":60,..}.
+ * 60 chat message {"action":60,..},
+ * 70 the rider calls {"action":70,"callId":..,"callerName":..}.
  */
 public class BookingManager {
 
@@ -26,6 +27,7 @@ public class BookingManager {
     public static final int QUEUE_POSITION = 21;
     public static final int DROP_LOCATION_UPDATED = 50;
     public static final int CHAT_MESSAGE = 60;
+    public static final int INCOMING_CALL = 70;
 
     private final Gson gson;
     private final RxDriverCancelledObserver rxDriverCancelledObserver;
@@ -34,6 +36,7 @@ public class BookingManager {
     private final RxDriverQueuePosition rxDriverQueuePosition;
     private final LocationUpdateObservable locationUpdateObservable;
     private final Subject<String> bookingRequests = PublishSubject.<String>create().toSerialized();
+    private final Subject<JsonObject> incomingCalls = PublishSubject.<JsonObject>create().toSerialized();
 
     public BookingManager(Gson gson, RxDriverCancelledObserver rxDriverCancelledObserver,
                           RxDropLocationUpdateObserver rxDropLocationUpdateObserver,
@@ -53,6 +56,11 @@ public class BookingManager {
      */
     public Observable<String> getBookingObservable() {
         return bookingRequests;
+    }
+
+    /** Emits each call the rider starts, for MQTTManager to ring it. */
+    public Observable<JsonObject> getIncomingCallObservable() {
+        return incomingCalls;
     }
 
     public void handleMessage(String message) {
@@ -78,6 +86,9 @@ public class BookingManager {
                 break;
             case CHAT_MESSAGE:
                 chatDataObervable.publishData(jsonObject);
+                break;
+            case INCOMING_CALL:
+                incomingCalls.onNext(jsonObject);
                 break;
         }
     }

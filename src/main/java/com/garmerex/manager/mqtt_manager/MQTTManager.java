@@ -11,6 +11,8 @@ import com.garmerex.network.RxNetworkObserver;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AcknowledgeHelper;
 import com.garmerex.utility.Utility;
+import com.garmerex.telecall.incommingcalls.IncomingCallScreen;
+import com.google.gson.JsonObject;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
@@ -52,6 +54,7 @@ public class MQTTManager {
         this.bookingManager = bookingManager;
         this.networkStateHolder = networkStateHolder;
         bookingManager.getBookingObservable().subscribe(this::sendBooking);
+        bookingManager.getIncomingCallObservable().subscribe(this::ring);
         rxNetworkObserver.subscribe(holder -> {
             if (holder.isConnected()) {
                 reconnect();
@@ -137,6 +140,14 @@ public class MQTTManager {
         intent.setPackage(context.getPackageName());
         intent.putExtra("DATA", data);
         context.sendBroadcast(intent);
+    }
+
+    /** A call from the rider opens the incoming-call screen. */
+    private void ring(JsonObject call) {
+        context.startActivity(new Intent(context, IncomingCallScreen.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(IncomingCallScreen.CALL_ID, call.get("callId").getAsString())
+                .putExtra(IncomingCallScreen.CALLER_NAME, call.get("callerName").getAsString()));
     }
 
     private class Callback implements MqttCallbackExtended {

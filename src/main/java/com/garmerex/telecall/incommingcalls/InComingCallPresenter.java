@@ -6,6 +6,15 @@ import com.google.gson.Gson;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.telecall.callingapi.CallingService;
 
+import com.garmerex.utility.DataParser;
+import com.garmerex.utility.Utility;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 import javax.inject.Inject;
 
 public class InComingCallPresenter implements IncomingCallContract.Presenter {
@@ -24,5 +33,33 @@ public class InComingCallPresenter implements IncomingCallContract.Presenter {
         this.context = context;
         this.gson = gson;
         this.view = view;
+    }
+
+    @Override
+    public void answer(String callId, boolean accept) {
+        send(callingService.answerCall(preferenceHelperDataSource.getSessionToken(), callId, accept ? "1" : "0"), () -> {
+            if (accept) {
+                view.callConnected();
+            } else {
+                view.callEnded();
+            }
+        });
+    }
+
+    @Override
+    public void endCall(String callId) {
+        send(callingService.endCall(preferenceHelperDataSource.getSessionToken(), callId), view::callEnded);
+    }
+
+    private void send(Observable<Response<ResponseBody>> call, Runnable ok) {
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        ok.run();
+                    } else {
+                        view.showMessage(DataParser.fetchErrorMessage(response));
+                    }
+                }, error -> Utility.printLog("call : error :" + error.getMessage()));
     }
 }
