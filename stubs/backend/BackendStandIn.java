@@ -54,6 +54,7 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new SupportRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

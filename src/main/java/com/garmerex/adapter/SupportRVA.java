@@ -108,11 +108,11 @@ public class SupportRVA
             holder.rlName.setVisibility(View.VISIBLE);
             holder.rlName_withdraw.setVisibility(View.GONE);
             holder.tvName.setText(supportDatas.get(position).getName());
-            // The holder tag lets onClick find the row position. A clicked view without that tag
-            // returns early.
+            // The holder tag lets onClick find the row position, from the text or the row around it.
             holder.tvName.setOnClickListener(this);
             holder.rlName.setOnClickListener(this);
             holder.tvName.setTag(holder);
+            holder.rlName.setTag(holder);
         }
 
     }

@@ -224,7 +224,7 @@ public interface NetworkService {
     @GET("driver/inspection")
     Observable<Response<ResponseBody>> getInspectionDocument(@Header("lan") String lan,
                                                              @Header("authorization") String authorization,
-                                                             @Query("vehicleId") String vehicleId);
+                                                             @Query("id") String inspectionId);
 
     @GET("driver/inspection")
     Observable<Response<ResponseBody>> getInspectionDocumentWithDate(@Header("lan") String lan,
@@ -236,8 +236,8 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> postInspectionDocument(@Header("lan") String lan,
                                                               @Header("authorization") String authorization,
                                                               @Field("requestData") String requestData,
-                                                              @Field("vehicleId") String vehicleId,
-                                                              @Field("version") String version);
+                                                              @Field("odometer") String odometer,
+                                                              @Field("otherDefects") String otherDefects);
 
     @GET("driver/wallet/limits")
     Observable<Response<ResponseBody>> getWalletLimits(@Header("authorization") String authorization,
@@ -323,4 +323,8 @@ public interface NetworkService {
                                                                @Header("lan") String lan,
                                                                @Field("fromDate") String fromDate,
                                                                @Field("toDate") String toDate);
+
+    @GET("driver/referralCode")
+    Observable<Response<ResponseBody>> getReferralCode(@Header("authorization") String authorization,
+                                                       @Header("lan") String lan);
 }

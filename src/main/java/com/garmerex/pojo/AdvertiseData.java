@@ -28,4 +28,24 @@ public class AdvertiseData implements Serializable {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getKnowMoreUrl() {
+        return knowMoreUrl;
+    }
+
+    public boolean isToUpdateApi() {
+        return toUpdateApi;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -1,12 +1,15 @@
 package com.garmerex.app.adv;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.data.source.sqlite.SQLiteDataSource;
 import com.garmerex.manager.mqtt_manager.MQTTManager;
 import com.garmerex.network.NetworkService;
 import com.garmerex.network.NetworkStateHolder;
+
+import com.garmerex.pojo.AdvertiseData;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -36,5 +39,22 @@ public class AdvertisePresenter implements AdvertiseContract.Presenter {
         this.preferenceHelperDataSource = preferenceHelperDataSource;
         this.view = view;
         this.compositeDisposable = compositeDisposable;
+    }
+
+    private AdvertiseData advertiseData;
+
+    @Override
+    public void getAdvertise(Bundle extras) {
+        advertiseData = extras == null ? null : (AdvertiseData) extras.getSerializable("ADVERTISE_DETAILS");
+        if (advertiseData != null) {
+            view.showAdvertise(advertiseData);
+        }
+    }
+
+    @Override
+    public void knowMore() {
+        if (advertiseData != null && advertiseData.getKnowMoreUrl() != null && !advertiseData.getKnowMoreUrl().isEmpty()) {
+            view.openKnowMore(advertiseData.getKnowMoreUrl(), advertiseData.getTitle());
+        }
     }
 }

@@ -1,6 +1,10 @@
 package com.garmerex.side_screens.live_chat_act;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -9,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindDrawable;
 import butterknife.BindString;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
@@ -17,6 +22,10 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;
 
+/**
+ * Live chat with support. The chat vendor's widget is not part of this build: a plain chat window stands in for
+ * it in frame_main_container, opened for the driver's name with the licence number and app name as its group.
+ */
 public class LiveChatActivity extends DaggerAppCompatActivity implements LiveChatActivityContract.LiveChatView {
     @BindView(R.id.toolbar)
     Toolbar toolBar;
@@ -39,6 +48,34 @@ public class LiveChatActivity extends DaggerAppCompatActivity implements LiveCha
     AppTypeFace appTypeface;
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_live_chat);
+        ButterKnife.bind(this);
+        setSupportActionBar(toolBar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(back_white_btn);
+        }
+        tvAbarTitle.setTypeface(appTypeface.getPro_narMedium());
+        tvAbarTitle.setText(liveChat);
+        liveChatPresenter.getLiveChat();
+    }
+
+    @Override
     public void openLiveChat(String userName) {
+        frame_main_container.removeAllViews();
+        View chat = LayoutInflater.from(this).inflate(R.layout.live_chat_window, frame_main_container, true);
+        ((TextView) chat.findViewById(R.id.tv_live_chat_visitor)).setText(getString(R.string.live_chat_visitor, appName, userName));
+        ((TextView) chat.findViewById(R.id.tv_live_chat_group)).setText(getString(R.string.live_chat_group, LIVE_CHAT_LICENCE_NUMBER));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

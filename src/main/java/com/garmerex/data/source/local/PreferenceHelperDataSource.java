@@ -159,6 +159,9 @@ public interface PreferenceHelperDataSource {
 
     void setTutorialVideoLink(String tutorialVideoLinks);
 
+    /** The tutorial video links joined with ", ", or "". */
+    String getTutorialVideoLink();
+
     String getCurrencySymbol();
 
     /** The balance as shown, e.g. "( $ 25.00 )"; "0" until the wallet has been loaded. */

@@ -448,6 +448,11 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public String getTutorialVideoLink() {
+        return getString(TUTORIAL_VIDEO_LINK, "");
+    }
+
+    @Override
     public String getCurrencySymbol() {
         return getString(CURRENCY_SYMBOL, "");
     }
