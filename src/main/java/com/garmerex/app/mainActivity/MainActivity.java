@@ -34,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.garmerex.advertisements.AdvertisementsNotificationActivity;
 import com.garmerex.app.bookingRequest.BookingPopUpActivity;
 import com.garmerex.authentication.login.LoginActivity;
+import com.garmerex.authentication.login.model.VehiclesDetails;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
@@ -41,6 +42,8 @@ import com.garmerex.side_screens.bankDetails.BankDetailsFragment;
 import com.garmerex.side_screens.dashboard.DashBoardFragment;
 import com.garmerex.side_screens.history.HistoryFragment;
 import com.garmerex.side_screens.home_fragment.HomeFragment;
+import com.garmerex.side_screens.inspection.login.InspectionLoginActivity;
+import com.garmerex.side_screens.inspection.side_menu_item.InspectionMenuActivity;
 import com.garmerex.side_screens.invite.InviteFragment;
 import com.garmerex.side_screens.live_chat.LiveChatFragment;
 import com.garmerex.side_screens.new_history.HistoryNewFragment;
@@ -55,6 +58,8 @@ import com.garmerex.utility.DialogHelper;
 import com.garmerex.utility.Utility;
 
 import dagger.android.support.DaggerAppCompatActivity;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -250,6 +255,19 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
             case R.id.nav_notification:
                 drawer.closeDrawer(GravityCompat.START);
                 startActivity(new Intent(this, AdvertisementsNotificationActivity.class));
+                break;
+            case R.id.nav_pre_trip_inspection:
+                // The pre-trip checks are made for the vehicle the driver logged in with.
+                drawer.closeDrawer(GravityCompat.START);
+                ArrayList<VehiclesDetails> loginVehicles = new ArrayList<>();
+                if (preferenceHelperDataSource.getVehiclesDetail() != null) {
+                    loginVehicles.add(preferenceHelperDataSource.getVehiclesDetail());
+                }
+                startActivity(new Intent(this, InspectionLoginActivity.class).putExtra("LOGIN_VEHICLE_LIST", loginVehicles));
+                break;
+            case R.id.nav_inspections:
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(this, InspectionMenuActivity.class));
                 break;
             case R.id.nav_logout:
                 drawer.closeDrawer(GravityCompat.START);

@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.support;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.garmerex.adapter.SupportRVA;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.pojo.SupportData;
 import com.garmerex.provider.R;
+import com.garmerex.side_screens.faq.FAQActivity;
 import com.garmerex.utility.Utility;
 
 import dagger.android.support.DaggerFragment;
@@ -73,6 +75,9 @@ public class SupportFragment extends DaggerFragment implements SupportFragmentCo
                 : new ArrayList<>(Arrays.asList(links.split(",\\s*")))));
         tv_main_version.setText(version + " " + Utility.currentVersion(getActivity()));
         tv_support_msg.setText(mail_id_support);
+        TextView tvFaq = view.findViewById(R.id.tv_faq);
+        tvFaq.setText(faq);
+        tvFaq.setOnClickListener(v -> startActivity(new Intent(getActivity(), FAQActivity.class)));
         return view;
     }
 
