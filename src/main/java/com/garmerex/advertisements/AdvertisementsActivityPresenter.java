@@ -57,7 +57,7 @@ public class AdvertisementsActivityPresenter implements AdvertisementsActivityCo
             // thread, so view calls here run on the UI thread.
             networkService.getAdvertisements(
                     preferenceHelperDataSource.getSessionToken(),
-                    preferenceHelperDataSource.getLanguageSettings().getCode(),
+                    preferenceHelperDataSource.getLanguage(),
                     String.valueOf(preferenceHelperDataSource.getCurrLatitude()),
                     String.valueOf(preferenceHelperDataSource.getCurrLongitude()))
                     .subscribeOn(Schedulers.newThread())

@@ -1,0 +1,44 @@
+package com.garmerex.blockcustomer;
+
+import static com.garmerex.SupportTestSupport.signedIn;
+import static com.garmerex.SupportTestSupport.waitFor;
+import static com.garmerex.SupportTestSupport.withText;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.garmerex.provider.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockCustomerDetailActivityTest {
+
+    /** O7: a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
+    @Test
+    public void aBlockedCustomerIsUnblocked() {
+        signedIn();
+        BlockCustomerDetailActivity blocked = Robolectric.setupActivity(BlockCustomerDetailActivity.class);
+        waitFor("the blocked customers", () -> blocked.rvBlockCustomer.getAdapter() != null
+                && blocked.rvBlockCustomer.getAdapter().getItemCount() == 2);
+        assertEquals("Blocked customers", blocked.tvTitle.getText().toString());
+
+        View row = (View) withText(blocked.rvBlockCustomer, R.id.tvCustomerName, "Alex Moreno").getParent();
+        row.findViewById(R.id.relUnblock).performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.tv_alert_yes).performClick();
+        waitFor("the unblock", () -> blocked.rvBlockCustomer.getAdapter().getItemCount() == 1);
+        assertEquals("Customer unblocked", ShadowToast.getTextOfLatestToast());
+
+        BlockCustomerDetailActivity again = Robolectric.setupActivity(BlockCustomerDetailActivity.class);
+        waitFor("the blocked customers again", () -> again.rvBlockCustomer.getAdapter() != null);
+        assertEquals(1, again.rvBlockCustomer.getAdapter().getItemCount());
+        withText(again.rvBlockCustomer, R.id.tvCustomerName, "Kim Lee");
+    }
+}
