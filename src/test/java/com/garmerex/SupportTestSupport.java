@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Small steps the support-area tests share: waiting for the stand-in's answer, the drawer, started screens. */
 public final class SupportTestSupport {
@@ -49,7 +50,7 @@ public final class SupportTestSupport {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
             }
             try {
                 Thread.sleep(20);

@@ -15,6 +15,7 @@ import com.garmerex.provider.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InviteFragmentTest {
@@ -29,13 +30,13 @@ public class InviteFragmentTest {
         assertEquals("Invite and earn", invite.tvHeader.getText().toString());
 
         invite.tvInviteToRide.performClick();
-        Intent rider = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent rider = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, rider.getAction());
         assertEquals("Ride with Garmerex: sign up with my code DANA1001 and get your first ride cheaper.",
                 rider.getStringExtra(Intent.EXTRA_TEXT));
 
         invite.tvInviteToDrive.performClick();
-        Intent driver = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent driver = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Drive with Garmerex: join with my referral code DANA1001 and we both earn a bonus.",
                 driver.getStringExtra(Intent.EXTRA_TEXT));
     }
