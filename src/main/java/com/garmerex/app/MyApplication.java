@@ -3,7 +3,6 @@ package com.garmerex.app;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.FacebookSdk;
 import com.garmerex.dagger.AppComponent;
 import com.garmerex.dagger.DaggerAppComponent;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
@@ -46,8 +45,6 @@ public class MyApplication extends DaggerApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
-        // The Facebook SDK (InviteFragment's ShareDialog) needs initialising before use.
-        FacebookSdk.sdkInitialize(getApplicationContext());
         startService(new Intent(this, NetworkCheckerService.class));
     }
 
