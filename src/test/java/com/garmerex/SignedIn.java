@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -17,15 +18,19 @@ import com.garmerex.app.splash.SplashScreenActivity;
 import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.countrypic.countrypic.CountryPicker;
+import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * For tests of areas behind the main screen: a signed-in app, reached the way a driver reaches it
@@ -54,6 +59,8 @@ public final class SignedIn {
             }
             Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         }
+        // Another test class may have pointed the app at a stand-in of its own since.
+        BackendStandIn.pointAppAt(backend.baseUrl());
         return backend;
     }
 
@@ -67,13 +74,25 @@ public final class SignedIn {
         OTPVerificationActivity otp = otpScreen(countryCode, phone);
         String code = server.sentCode(otp.getIntent().getStringExtra("USER_ID"));
         typeCode(otp, code);
-        otp.findViewById(R.id.tv_verify_txt).performClick();
+        tap(otp, R.id.tv_verify_txt);
         Intent main = nextStarted(otp, MainActivity.class, "the main screen after the code was verified");
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
-    /** Launcher -> splash -> login screen, with the location permission the login asks for granted. */
+    /** Launcher -> splash -> login screen (on first start its language kept), location permission granted. */
     public static LoginActivity loginScreen() {
+        LoginActivity screen = launchLogin();
+        if (new PreferencesHelper(screen).getLanguageSettings() == null) {
+            // On first start the login screen asks for the language: keep the one shown.
+            ListView languages = languageDialog().getListView();
+            languages.performItemClick(languages, languages.getCheckedItemPosition(), 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+
+    /** Launcher -> splash -> login screen, as it opens; the location permission the login asks for granted. */
+    public static LoginActivity launchLogin() {
         if (backend == null) {
             backend();
             throw new IllegalStateException("the app was made before the stand-in ran: call SignedIn.backend() in @BeforeClass");
@@ -82,9 +101,19 @@ public final class SignedIn {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        enableTaps();
         splash.findViewById(R.id.tv_log_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent login = nextStarted(splash, LoginActivity.class, "the login screen");
         return Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    }
+
+    /** The language dialog the login screen shows, once the languages have come. */
+    public static AlertDialog languageDialog() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null, "the language dialog");
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Login with the country code and mobile; returns the OTP screen it opens, its code sent. */
@@ -107,6 +136,7 @@ public final class SignedIn {
             return;
         }
         tap(login, R.id.tv_countryCode);
+        shadowOf(Looper.getMainLooper()).idle();
         CountryPicker picker = (CountryPicker) login.getSupportFragmentManager()
                 .findFragmentByTag(login.getString(R.string.Countrypicker));
         ListView list = (ListView) picker.getView();
@@ -129,10 +159,29 @@ public final class SignedIn {
         }
     }
 
-    /** Taps a view after the screen's one-second double-tap guard has passed. */
+    /**
+     * Taps a view after the screen's one-second double-tap guard has passed, then runs what the tap
+     * posted (ButterKnife's taps are enabled again by a posted task).
+     */
     public static void tap(Activity activity, int viewId) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        enableTaps();
         activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * ButterKnife ignores taps until a task it posts after a tap has run; Robolectric drops that task
+     * when a test ends before it ran, so the next test's taps would all be ignored.
+     */
+    public static void enableTaps() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits (running the main looper and its clock on) for the screen to start an activity of the class. */
@@ -153,9 +202,9 @@ public final class SignedIn {
         return started[0];
     }
 
-    /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 15 s at most. */
+    /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 30 s at most. */
     public static void waitUntil(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);

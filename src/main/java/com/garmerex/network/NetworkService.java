@@ -327,4 +327,24 @@ public interface NetworkService {
     @GET("driver/referralCode")
     Observable<Response<ResponseBody>> getReferralCode(@Header("authorization") String authorization,
                                                        @Header("lan") String lan);
+    @GET("master/languages")
+    Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
+
+    @POST("driver/forgotPassword")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> forgotPassword(@Header("lan") String lan,
+                                                      @Field("mobile") String mobile);
+
+    @PATCH("driver/password")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
+                                                      @Field("userId") String userId,
+                                                      @Field("password") String password);
+    @PATCH("driver/status")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
+                                                          @Header("lan") String lan,
+                                                          @Field("status") int status,
+                                                          @Field("latitude") String latitude,
+                                                          @Field("longitude") String longitude);
 }
