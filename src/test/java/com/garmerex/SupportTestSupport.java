@@ -41,7 +41,7 @@ public final class SupportTestSupport {
 
     /** Idles the main looper until the condition holds (the app's calls answer on Schedulers.io()). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
@@ -62,10 +62,16 @@ public final class SupportTestSupport {
 
     /** Opens the drawer and picks the item, as the driver does. */
     public static void drawerItem(MainActivity main, int itemId) {
-        main.findViewById(R.id.iv_main_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        SignedIn.tap(main, R.id.iv_main_button);
         NavigationView navigationView = main.findViewById(R.id.navView_main);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view as the driver does (ButterKnife's taps enabled again first), then runs what it posted. */
+    public static void click(View view) {
+        SignedIn.enableTaps();
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

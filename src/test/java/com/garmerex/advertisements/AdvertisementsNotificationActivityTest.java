@@ -1,5 +1,6 @@
 package com.garmerex.advertisements;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.signedIn;
 import static com.garmerex.SupportTestSupport.started;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.adv.AdvertiseActivity;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.authentication.signup.SignUpWeb.RegisterWebActivity;
@@ -20,6 +22,7 @@ import com.garmerex.fcm.MyFirebaseMessagingService;
 import com.garmerex.provider.R;
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisementsNotificationActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O6: the running adverts are listed, know-more opens its page, and an advert push opens that advert. */
     @Test
@@ -41,7 +49,7 @@ public class AdvertisementsNotificationActivityTest {
         View airport = (View) withText(adverts.rvAdvertisements, R.id.tvTitle, "Airport bonus week").getParent();
         TextView knowMore = airport.findViewById(R.id.tvKnowMore);
         assertEquals("Know more", knowMore.getText().toString());
-        knowMore.performClick();
+        click(knowMore);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RegisterWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://garmerex.example/offers/airport", page.getStringExtra("URL"));

@@ -1,5 +1,6 @@
 package com.garmerex.blockcustomer;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.signedIn;
 import static com.garmerex.SupportTestSupport.waitFor;
 import static com.garmerex.SupportTestSupport.withText;
@@ -8,8 +9,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 
+import com.garmerex.SignedIn;
 import com.garmerex.provider.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockCustomerDetailActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O7: a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
     @Test
@@ -30,9 +38,9 @@ public class BlockCustomerDetailActivityTest {
         assertEquals("Blocked customers", blocked.tvTitle.getText().toString());
 
         View row = (View) withText(blocked.rvBlockCustomer, R.id.tvCustomerName, "Alex Moreno").getParent();
-        row.findViewById(R.id.relUnblock).performClick();
+        click(row.findViewById(R.id.relUnblock));
         Dialog prompt = ShadowDialog.getLatestDialog();
-        prompt.findViewById(R.id.tv_alert_yes).performClick();
+        click(prompt.findViewById(R.id.tv_alert_yes));
         waitFor("the unblock", () -> blocked.rvBlockCustomer.getAdapter().getItemCount() == 1);
         assertEquals("Customer unblocked", ShadowToast.getTextOfLatestToast());
 

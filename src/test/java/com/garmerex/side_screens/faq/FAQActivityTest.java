@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.faq;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.signedIn;
 import static com.garmerex.SupportTestSupport.started;
@@ -7,9 +8,11 @@ import static com.garmerex.SupportTestSupport.waitFor;
 import static com.garmerex.SupportTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FAQActivityTest {
 
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
+
     /** O2: FAQ, from the support tab, lists the topics the stand-in keeps. */
     @Test
     public void faqListsTheTopics() {
         MainActivity main = signedIn();
         drawerItem(main, R.id.nav_support);
-        main.findViewById(R.id.tv_faq).performClick();
+        click(main.findViewById(R.id.tv_faq));
         FAQActivity faq = started(main, FAQActivity.class);
 
         assertEquals(faq.getString(R.string.faq), faq.tvAbarTitle.getText().toString());

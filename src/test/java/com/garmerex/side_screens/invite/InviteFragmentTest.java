@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.invite;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.shown;
 import static com.garmerex.SupportTestSupport.signedIn;
@@ -9,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InviteFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O4: the invite tab shows the driver's code; each button shares its own text. */
     @Test
@@ -29,13 +37,13 @@ public class InviteFragmentTest {
         waitFor("the referral code", () -> "DANA1001".contentEquals(invite.tvReferral.getText()));
         assertEquals("Invite and earn", invite.tvHeader.getText().toString());
 
-        invite.tvInviteToRide.performClick();
+        click(invite.tvInviteToRide);
         Intent rider = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, rider.getAction());
         assertEquals("Ride with Garmerex: sign up with my code DANA1001 and get your first ride cheaper.",
                 rider.getStringExtra(Intent.EXTRA_TEXT));
 
-        invite.tvInviteToDrive.performClick();
+        click(invite.tvInviteToDrive);
         Intent driver = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Drive with Garmerex: join with my referral code DANA1001 and we both earn a bonus.",
                 driver.getStringExtra(Intent.EXTRA_TEXT));

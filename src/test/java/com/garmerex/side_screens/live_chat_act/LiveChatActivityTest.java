@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.live_chat_act;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.signedIn;
 import static com.garmerex.SupportTestSupport.started;
@@ -12,15 +13,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O3: the support tab's live-chat row and the live-chat tab open the chat for the driver's name. */
     @Test
@@ -29,7 +37,7 @@ public class LiveChatActivityTest {
         drawerItem(main, R.id.nav_support);
         RecyclerView topics = main.findViewById(R.id.rvSupport);
         waitFor("the support topics", () -> topics.getAdapter() != null);
-        withText(topics, R.id.tvName_withdraw, "Live chat").performClick();
+        click(withText(topics, R.id.tvName_withdraw, "Live chat"));
         LiveChatActivity chat = started(main, LiveChatActivity.class);
 
         assertEquals("Live chat", chat.tvAbarTitle.getText().toString());

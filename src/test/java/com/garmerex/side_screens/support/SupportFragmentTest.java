@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.support;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.shown;
 import static com.garmerex.SupportTestSupport.signedIn;
 import static com.garmerex.SupportTestSupport.started;
@@ -15,17 +16,24 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.authentication.signup.SignUpWeb.RegisterWebActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.support.supportSubCategory.SupportSubCategoryActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O1: the support tab lists the topics; a topic with sub-topics opens them; a web row opens its page. */
     @Test
@@ -39,12 +47,12 @@ public class SupportFragmentTest {
 
         // A tap on the row beside its text opens the topic's sub-list.
         View topic = withText(support.rvSupport, R.id.tvName, "Getting started");
-        ((View) topic.getParent()).performClick();
+        click(((View) topic.getParent()));
         SupportSubCategoryActivity subList = started(main, SupportSubCategoryActivity.class);
         assertEquals("Getting started", ((TextView) subList.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(2, ((RecyclerView) subList.findViewById(R.id.rvSupportSubCateogry)).getAdapter().getItemCount());
 
-        withText(((RecyclerView) subList.findViewById(R.id.rvSupportSubCateogry)), R.id.tvName, "Going online").performClick();
+        click(withText(((RecyclerView) subList.findViewById(R.id.rvSupportSubCateogry)), R.id.tvName, "Going online"));
         Intent page = shadowOf(subList).getNextStartedActivity();
         assertEquals(RegisterWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://help.garmerex.example/driver/going-online", page.getStringExtra("URL"));

@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.inspection.login;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.all;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.signedIn;
@@ -10,9 +11,11 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InspectionLoginActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O8: the pre-trip checks of the login vehicle; without an odometer reading they are refused, with it posted. */
     @Test
@@ -31,16 +39,16 @@ public class InspectionLoginActivityTest {
         waitFor("the inspection form", () -> checks.rv_inspection_datas.getAdapter() != null
                 && checks.rv_inspection_datas.getAdapter().getItemCount() == 2);
         for (View good : all(checks.rv_inspection_datas, R.id.iv_pre_trip_check_good)) {
-            good.performClick();
+            click(good);
         }
 
-        checks.tv_done.performClick();
+        click(checks.tv_done);
         assertEquals("please add OdoMeter reading", ShadowToast.getTextOfLatestToast());
         assertFalse(checks.isFinishing());
 
         checks.et_inspection_odometer_value.setText("48500");
         checks.et_other_defects.setText("Left mirror loose");
-        checks.tv_done.performClick();
+        click(checks.tv_done);
         waitFor("the checks to be saved", checks::isFinishing);
     }
 }

@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.inspection.side_menu_item;
 
+import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.all;
 import static com.garmerex.SupportTestSupport.drawerItem;
 import static com.garmerex.SupportTestSupport.signedIn;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
@@ -18,6 +20,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InspectionMenuActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
 
     /** O8: the calendar lists today's inspected vehicles, tells of a day without any, and opens one record. */
     @Test
@@ -38,18 +46,18 @@ public class InspectionMenuActivityTest {
                 && calendar.rv_vehiclelist_details.getAdapter().getItemCount() == 1);
 
         String otherDay = String.valueOf(today.getDayOfMonth() == 1 ? 2 : 1);
-        ((View) withText(calendar.calendarRecyclerView, R.id.cellDayText, otherDay).getParent())
-                .findViewById(R.id.iv_cell_bg).performClick();
+        click(((View) withText(calendar.calendarRecyclerView, R.id.cellDayText, otherDay).getParent())
+                .findViewById(R.id.iv_cell_bg));
         assertEquals("no inspection happens in " + otherDay + " " + calendar.monthYearText.getText(),
                 ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, calendar.rv_vehiclelist_details.getVisibility());
-        ((View) withText(calendar.calendarRecyclerView, R.id.cellDayText, String.valueOf(today.getDayOfMonth())).getParent())
-                .findViewById(R.id.iv_cell_bg).performClick();
+        click(((View) withText(calendar.calendarRecyclerView, R.id.cellDayText, String.valueOf(today.getDayOfMonth())).getParent())
+                .findViewById(R.id.iv_cell_bg));
         assertEquals(View.VISIBLE, calendar.rv_vehiclelist_details.getVisibility());
 
         View card = all(calendar.rv_vehiclelist_details, R.id.cv_menu_trip_inspection_current).get(0);
         String odometer = ((TextView) card.findViewById(R.id.tv_inspection_odometer_value)).getText().toString();
-        card.performClick();
+        click(card);
         waitFor("the inspection record", () -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .peekNextStartedActivity() != null);
         InspectionMenuVehicleDetailsActivity record = started(calendar, InspectionMenuVehicleDetailsActivity.class);
