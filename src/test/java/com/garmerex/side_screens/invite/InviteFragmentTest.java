@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
@@ -17,6 +18,7 @@ import com.garmerex.provider.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +33,9 @@ public class InviteFragmentTest {
     /** O4: the invite tab shows the driver's code; each button shares its own text. */
     @Test
     public void theReferralCodeIsShownAndShared() {
+        // Android creates the manifest's providers (the Facebook SDK's init provider among them) as the
+        // app's process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.garmerex.provider.FacebookInitProvider");
         MainActivity main = signedIn();
         drawerItem(main, R.id.nav_invite);
         InviteFragment invite = shown(main);
