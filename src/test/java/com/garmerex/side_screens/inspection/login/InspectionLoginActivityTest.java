@@ -42,6 +42,7 @@ public class InspectionLoginActivityTest {
             click(good);
         }
 
+        // Done is a ButterKnife tap: click() lets its guard re-enable taps, or the second Done is ignored.
         click(checks.tv_done);
         assertEquals("please add OdoMeter reading", ShadowToast.getTextOfLatestToast());
         assertFalse(checks.isFinishing());

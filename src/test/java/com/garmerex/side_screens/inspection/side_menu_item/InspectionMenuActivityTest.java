@@ -45,6 +45,8 @@ public class InspectionMenuActivityTest {
         waitFor("today's inspections", () -> calendar.rv_vehiclelist_details.getAdapter() != null
                 && calendar.rv_vehiclelist_details.getAdapter().getItemCount() == 1);
 
+        // A day's tap gives the calendar a new adapter: its cells come back with the next layout, which
+        // click() runs before the next cell is looked up.
         String otherDay = String.valueOf(today.getDayOfMonth() == 1 ? 2 : 1);
         click(((View) withText(calendar.calendarRecyclerView, R.id.cellDayText, otherDay).getParent())
                 .findViewById(R.id.iv_cell_bg));
