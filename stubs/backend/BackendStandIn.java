@@ -68,6 +68,7 @@ public class BackendStandIn {
         new HistoryRoutes(this);
         new SignUpRoutes(this);
         new RideRoutes(this);
+        new SupportRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */

@@ -224,7 +224,7 @@ public interface NetworkService {
     @GET("driver/inspection")
     Observable<Response<ResponseBody>> getInspectionDocument(@Header("lan") String lan,
                                                              @Header("authorization") String authorization,
-                                                             @Query("vehicleId") String vehicleId);
+                                                             @Query("id") String inspectionId);
 
     @GET("driver/inspection")
     Observable<Response<ResponseBody>> getInspectionDocumentWithDate(@Header("lan") String lan,
@@ -236,8 +236,8 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> postInspectionDocument(@Header("lan") String lan,
                                                               @Header("authorization") String authorization,
                                                               @Field("requestData") String requestData,
-                                                              @Field("vehicleId") String vehicleId,
-                                                              @Field("version") String version);
+                                                              @Field("odometer") String odometer,
+                                                              @Field("otherDefects") String otherDefects);
 
     @GET("driver/wallet/limits")
     Observable<Response<ResponseBody>> getWalletLimits(@Header("authorization") String authorization,
@@ -436,6 +436,9 @@ public interface NetworkService {
                                                           @Field("status") int status,
                                                           @Field("latitude") String latitude,
                                                           @Field("longitude") String longitude);
+    @GET("driver/referralCode")
+    Observable<Response<ResponseBody>> getReferralCode(@Header("authorization") String authorization,
+                                                       @Header("lan") String lan);
     @GET("master/languages")
     Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
 
