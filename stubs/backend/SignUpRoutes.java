@@ -37,7 +37,7 @@ class SignUpRoutes {
         backend.route("GET /driver/emailValidation", (ex, in, driver) -> emailCheck(ex, in.get("email")));
         backend.route("GET /driver/phoneValidation", (ex, in, driver) ->
                 phoneCheck(ex, in.get("countryCode"), in.get("phone")));
-        backend.route("GET /driver/referralCode", (ex, in, driver) -> referralCheck(ex, in.get("referralCode")));
+        backend.route("GET /driver/referralCodeValidation", (ex, in, driver) -> referralCheck(ex, in.get("referralCode")));
         backend.route("GET /vehicle/plateNo", (ex, in, driver) -> plateCheck(ex, in.get("plateNo")));
         backend.route("GET /states", (ex, in, driver) -> backend.reply(ex, 200, "States", data.get("states")));
         backend.route("GET /cities", (ex, in, driver) -> cities(ex));

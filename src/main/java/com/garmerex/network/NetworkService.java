@@ -429,6 +429,7 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> getMessages(@Header("authorization") String authorization,
                                                    @Header("lan") String lan,
                                                    @Query("bookingId") String bookingId);
+
     @PATCH("driver/status")
     @FormUrlEncoded
     Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
@@ -436,9 +437,11 @@ public interface NetworkService {
                                                           @Field("status") int status,
                                                           @Field("latitude") String latitude,
                                                           @Field("longitude") String longitude);
+
     @GET("driver/referralCode")
     Observable<Response<ResponseBody>> getReferralCode(@Header("authorization") String authorization,
                                                        @Header("lan") String lan);
+
     @GET("master/languages")
     Observable<Response<ResponseBody>> getLanguages(@Header("lan") String lan);
 
@@ -452,13 +455,7 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
                                                       @Field("userId") String userId,
                                                       @Field("password") String password);
-    @PATCH("driver/status")
-    @FormUrlEncoded
-    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
-                                                          @Header("lan") String lan,
-                                                          @Field("status") int status,
-                                                          @Field("latitude") String latitude,
-                                                          @Field("longitude") String longitude);
+
     @GET("driver/emailValidation")
     Observable<Response<ResponseBody>> emailValidation(@Header("lan") String lan,
                                                        @Header("authorization") String authorization,
@@ -470,7 +467,7 @@ public interface NetworkService {
                                                        @Query("countryCode") String countryCode,
                                                        @Query("phone") String phone);
 
-    @GET("driver/referralCode")
+    @GET("driver/referralCodeValidation")
     Observable<Response<ResponseBody>> referralCodeValidation(@Header("lan") String lan,
                                                               @Header("authorization") String authorization,
                                                               @Query("referralCode") String referralCode);

@@ -1,5 +1,7 @@
 package com.garmerex.help_center;
 
+import static com.garmerex.SupportTestSupport.drawerItem;
+import static com.garmerex.SupportTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.SignedIn;
+import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.help_center.zendesk_ticket_details.view.HelpIndexTicketDetailsActivity;
 import com.garmerex.provider.R;
 
@@ -44,8 +47,9 @@ public class ZendeskHelpActivityTest {
 
     @Test
     public void ticketsAreListedOneOpensAndAReplyIsAddedToIt() {
-        SignedIn.mainScreen("+1", "2025550143");
-        ZendeskHelpActivity help = Robolectric.buildActivity(ZendeskHelpActivity.class).setup().get();
+        MainActivity main = SignedIn.mainScreen("+1", "2025550143");
+        drawerItem(main, R.id.nav_help_center);
+        ZendeskHelpActivity help = started(main, ZendeskHelpActivity.class);
         RecyclerView tickets = help.findViewById(R.id.recyclerHelpIndex);
         SignedIn.waitUntil(() -> tickets.getAdapter().getItemCount() >= 2, "Dana's tickets");
         List<String> subjects = texts(tickets, R.id.tvTicketSubject);

@@ -35,6 +35,7 @@ import com.garmerex.advertisements.AdvertisementsNotificationActivity;
 import com.garmerex.app.bookingRequest.BookingPopUpActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.authentication.login.model.VehiclesDetails;
+import com.garmerex.help_center.ZendeskHelpActivity;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkErrorDialog;
 import com.garmerex.provider.R;
@@ -268,6 +269,10 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
             case R.id.nav_inspections:
                 drawer.closeDrawer(GravityCompat.START);
                 startActivity(new Intent(this, InspectionMenuActivity.class));
+                break;
+            case R.id.nav_help_center:
+                drawer.closeDrawer(GravityCompat.START);
+                startActivity(new Intent(this, ZendeskHelpActivity.class));
                 break;
             case R.id.nav_logout:
                 drawer.closeDrawer(GravityCompat.START);
