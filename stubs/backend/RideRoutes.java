@@ -39,7 +39,7 @@ class RideRoutes {
     private final JsonObject rides;
     private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> chats = new HashMap<>();
-    private final Map<String, JsonObject> calls = new HashMap<>();
+    private final Map<String, JsonObject> calls = new LinkedHashMap<>();
     /** broker client id -> topics it subscribed */
     private final Map<String, Set<String>> subscriptions = new HashMap<>();
     private MqttClient publisher;
@@ -59,8 +59,19 @@ class RideRoutes {
             backend.reply(ex, booking == null ? 404 : 200, booking == null ? "No such booking" : "Got the booking", booking);
         });
         backend.route("GET /standin/call", (ex, in, driver) -> {
+            // by its id, or the latest call of a booking
             JsonObject call = calls.get(in.get("callId"));
+            for (JsonObject each : calls.values()) {
+                if (in.get("callId") == null && each.get("bookingId").getAsString().equals(in.get("bookingId"))) {
+                    call = each;
+                }
+            }
             backend.reply(ex, call == null ? 404 : 200, call == null ? "No such call" : "Got the call", call);
+        });
+        backend.route("POST /standin/twilioCalling", (ex, in, driver) -> {
+            // the operator turns in-app (Twilio) calling on ("1") or off; drivers read it with their config
+            backend.seed.getAsJsonObject("config").addProperty("twillioCallingEnable", "1".equals(in.get("enable")));
+            backend.reply(ex, 200, "Twilio calling " + ("1".equals(in.get("enable")) ? "on" : "off"), null);
         });
         backend.driverRoute("POST /driver/bookingAck", (ex, in, driver) -> ack(ex, in, driver));
         backend.driverRoute("PATCH /driver/bookingResponse", (ex, in, driver) -> respond(ex, in, driver));

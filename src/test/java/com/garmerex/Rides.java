@@ -120,20 +120,6 @@ public final class Rides {
         return Robolectric.buildActivity(InvoiceActivity.class, invoice).setup().get();
     }
 
-    /**
-     * Closes this test's app MQTT connection. Each test gets a new app, but an earlier app's client keeps
-     * reconnecting under the same client id and would take the driver's messages from the next test's app.
-     */
-    public static void closeMqtt() {
-        try {
-            java.lang.reflect.Field field = com.garmerex.app.MyApplication.class.getDeclaredField("mqttManager");
-            field.setAccessible(true);
-            ((com.garmerex.manager.mqtt_manager.MQTTManager) field.get(org.robolectric.RuntimeEnvironment.getApplication())).disconnect();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static String text(android.app.Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) activity.findViewById(id)).getText().toString();

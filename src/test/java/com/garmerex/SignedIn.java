@@ -19,6 +19,7 @@ import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.countrypic.countrypic.CountryPicker;
 import com.garmerex.data.source.local.PreferencesHelper;
+import com.garmerex.manager.mqtt_manager.MQTTManager;
 import com.garmerex.provider.R;
 
 import java.lang.reflect.Field;
@@ -41,6 +42,8 @@ import butterknife.internal.DebouncingOnClickListener;
 public final class SignedIn {
 
     private static BackendStandIn backend;
+    /** The app last launched here to sign in (an earlier test's). */
+    private static MyApplication signedInApp;
 
     private SignedIn() {
     }
@@ -79,6 +82,24 @@ public final class SignedIn {
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
+    /**
+     * Each test gets a new app, but an earlier test's app keeps its MQTT client reconnecting under the
+     * same client id, and would take the driver's messages from this app: disconnect it.
+     */
+    private static void closeEarlierMqtt() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        if (signedInApp != null && signedInApp != app) {
+            try {
+                Field field = MyApplication.class.getDeclaredField("mqttManager");
+                field.setAccessible(true);
+                ((MQTTManager) field.get(signedInApp)).disconnect();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        signedInApp = app;
+    }
+
     /** Launcher -> splash -> login screen (on first start its language kept), location permission granted. */
     public static LoginActivity loginScreen() {
         LoginActivity screen = launchLogin();
@@ -97,6 +118,7 @@ public final class SignedIn {
             backend();
             throw new IllegalStateException("the app was made before the stand-in ran: call SignedIn.backend() in @BeforeClass");
         }
+        closeEarlierMqtt();
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -452,13 +452,6 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> changePassword(@Header("lan") String lan,
                                                       @Field("userId") String userId,
                                                       @Field("password") String password);
-    @PATCH("driver/status")
-    @FormUrlEncoded
-    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String authorization,
-                                                          @Header("lan") String lan,
-                                                          @Field("status") int status,
-                                                          @Field("latitude") String latitude,
-                                                          @Field("longitude") String longitude);
     @GET("driver/emailValidation")
     Observable<Response<ResponseBody>> emailValidation(@Header("lan") String lan,
                                                        @Header("authorization") String authorization,

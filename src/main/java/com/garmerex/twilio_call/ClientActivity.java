@@ -1,10 +1,12 @@
 package com.garmerex.twilio_call;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
+import com.garmerex.telecall.callservice.AudioCallService;
 import com.garmerex.utility.AppPermissionsRunTime;
 import com.garmerex.utility.Utility;
 
@@ -14,7 +16,8 @@ import javax.inject.Inject;
 
 /**
  * The Twilio call screen. Twilio's voice client is not part of this build: with the access token in hand the
- * call shows as connected, and hanging up closes the screen.
+ * call shows as connected and AudioCallService starts it at the calling server; hanging up has the service end
+ * it there and closes the screen.
  */
 public class ClientActivity extends DaggerAppCompatActivity implements ClientActivityContract.ClientView {
 
@@ -36,13 +39,18 @@ public class ClientActivity extends DaggerAppCompatActivity implements ClientAct
         tvState = findViewById(R.id.call_state);
         tvState.setText(getString(R.string.calling, getIntent().getStringExtra(CALLEE_NAME)));
         findViewById(R.id.call_accept).setVisibility(android.view.View.GONE);
-        findViewById(R.id.call_hang_up).setOnClickListener(v -> finish());
+        findViewById(R.id.call_hang_up).setOnClickListener(v -> {
+            startService(new Intent(this, AudioCallService.class).setAction(AudioCallService.ACTION_END_CALL));
+            finish();
+        });
         clientPresenter.getAccessToken(new PreferencesHelper(this).getSessionToken());
     }
 
     @Override
     public void onAccessToken(String token) {
         tvState.setText(R.string.call_connected);
+        startService(new Intent(this, AudioCallService.class)
+                .putExtra(AudioCallService.BOOKING_ID, getIntent().getStringExtra(BOOKING_ID)));
     }
 
     @Override

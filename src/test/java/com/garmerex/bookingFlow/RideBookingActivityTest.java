@@ -14,7 +14,6 @@ import com.garmerex.mqttChat.ChattingActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +26,6 @@ public class RideBookingActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     /** M5 accept, then M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */

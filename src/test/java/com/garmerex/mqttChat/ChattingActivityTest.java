@@ -18,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class ChattingActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     private static String row(ChattingActivity chat, int i) {

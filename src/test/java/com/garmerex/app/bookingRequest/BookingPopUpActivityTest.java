@@ -13,7 +13,6 @@ import com.garmerex.provider.R;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class BookingPopUpActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     /** M5 (accept: RideBookingActivityTest): what the pop-up shows; reject, and the countdown's end, each reject the booking at the server. */

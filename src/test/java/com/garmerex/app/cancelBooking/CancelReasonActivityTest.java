@@ -16,7 +16,6 @@ import com.garmerex.SignedIn;
 import com.garmerex.bookingFlow.RideBookingActivity;
 import com.garmerex.provider.R;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ public class CancelReasonActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     /** M7: from the ride screen the reasons load; the one chosen cancels the booking at the server and closes the ride. */

@@ -21,7 +21,6 @@ import com.garmerex.provider.R;
 import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class DriverMeterActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     /** Taps the drop address, picks the first row of the list (search results or recents) and hands the result back. */

@@ -12,7 +12,6 @@ import com.garmerex.bookingFlow.RideBookingActivity;
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class IncomingCallScreenTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
-    }
-
-    @After
-    public void closeMqtt() {
-        Rides.closeMqtt();
     }
 
     /** The rider calls (the stand-in rings the driver over MQTT); the screen that opens, for the call id. */
