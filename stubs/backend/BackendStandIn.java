@@ -54,6 +54,8 @@ public class BackendStandIn {
             drivers.put(id(driver.getAsJsonObject()), driver.getAsJsonObject());
         }
         signInRoutes();
+        new DocumentRoutes(this);
+        new ProfileRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -282,10 +284,13 @@ public class BackendStandIn {
         return token.toString();
     }
 
-    /** Query and form-encoded body parameters. */
+    /** Query and form-encoded body parameters; the raw body is kept as the exchange's "body" attribute (uploads). */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        ex.setAttribute("body", raw);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String body = type != null && type.startsWith("multipart/") ? "" : new String(raw, StandardCharsets.UTF_8);
         String query = ex.getRequestURI().getRawQuery();
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
             if (!part.isEmpty()) {

@@ -134,7 +134,7 @@ public class DocumentUploadPresenter implements DocumentUploadContract.DocumentU
                                 // and written back afterwards, so only they survive the clear.
                                 case 401://Session Expired
 
-                                    Utility.printLog("getDocuments error response is  : \n" + responseBodyResponse.errorBody().string());
+                                    Utility.printLog("getDocuments error response is  : \n" + DataParser.fetchErrorMessage(responseBodyResponse));
                                     VariableConstant.FCM_TOPIS=preferenceHelperDataSource.getFcmTopic();
                                     VariableConstant.MQTT_TOPICS = preferenceHelperDataSource.getMqttTopic();
                                     LanguagesList languageSetting = preferenceHelperDataSource.getLanguageSettings();

@@ -105,7 +105,7 @@ public class DocumentUploadStatusPresenter implements DocumentUploadStatusContra
                                     documentUploadContractView.apiFailure(message);
                                     break;
                                 case 401:
-                                    Utility.printLog("getDocuments error response is  : \n" + response.errorBody().string());
+                                    Utility.printLog("getDocuments error response is  : \n" + DataParser.fetchErrorMessage(response));
                                     // The topics are copied into static fields before the
                                     // preferences are wiped, so they are still available after the
                                     // clear.

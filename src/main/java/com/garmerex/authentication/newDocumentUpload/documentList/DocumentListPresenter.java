@@ -173,7 +173,7 @@ public class DocumentListPresenter implements DocumentListContract.DocumentListC
                                 // readable afterwards. Language settings are read first and
                                 // written back, so the chosen language survives the clear.
                                 case 401:
-                                    printLog("getDocuments error response is  : \n" + value.errorBody().string());
+                                    printLog("getDocuments error response is  : \n" + DataParser.fetchErrorMessage(value));
                                     //call logout here
                                     VariableConstant.FCM_TOPIS = preferenceHelperDataSource.getFcmTopic();
                                     VariableConstant.MQTT_TOPICS = preferenceHelperDataSource.getMqttTopic();

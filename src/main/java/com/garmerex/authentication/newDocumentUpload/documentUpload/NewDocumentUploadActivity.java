@@ -176,7 +176,7 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
         cvPendingDoc.setVisibility(View.GONE);
         btnSubmit.setVisibility(View.GONE);
         ivPendingStatus.setImageResource(R.drawable.rejected_doc_svg);
-        tvPendingStatus.setText(approved);
+        tvPendingStatus.setText(expired);
         if (documentsData.isDateRequired()) {
             // The label gets ": " appended, so "Expiry Date" shows as "Expiry Date: ".
             tvExpiredDateTitle.setText(documentsData.getDateLabel().concat(": "));
@@ -296,7 +296,7 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
                 ivPendingFront.setPadding(0, 0, 0, 0);
             }
         }
-        if (documentsData.getStatus() == "1") {
+        if (documentsData.getStatus().equals("1")) {
             if (documentsData.getBackUrl() != null && !documentsData.getBackUrl().isEmpty()) {
                 Glide.with(NewDocumentUploadActivity.this).load(documentsData.getBackUrl().contains(".pdf") ? getResources()
                         .getDrawable(R.drawable.pdf_default_icon) : documentsData.getBackUrl()).into(ivPendingBack);

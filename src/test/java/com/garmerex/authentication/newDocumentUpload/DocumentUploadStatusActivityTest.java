@@ -1,0 +1,45 @@
+package com.garmerex.authentication.newDocumentUpload;
+
+import static com.garmerex.DocumentsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.garmerex.DocumentsTestSupport;
+import com.garmerex.provider.R;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentUploadStatusActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        DocumentsTestSupport.backend();
+    }
+
+    @Test
+    public void theSummaryCountsTheDocumentsTheBackendHolds() throws Exception {
+        DocumentsTestSupport.signIn("+1", "2025550143");
+        DocumentUploadStatusActivity status = Robolectric.buildActivity(DocumentUploadStatusActivity.class).setup().get();
+        TextView summary = status.findViewById(R.id.tvStatus);
+        waitFor(() -> summary.getText().toString().endsWith("Please Renew them."));
+
+        JsonObject data = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data");
+        String expected = "";
+        String[][] groups = {{"pending", "Pending"}, {"unVerified", "Unverified"}, {"expired", "Expired"}, {"rejected", "Rejected"}};
+        for (String[] group : groups) {
+            int count = data.getAsJsonObject("driverDocuments").getAsJsonArray(group[0]).size()
+                    + data.getAsJsonObject("vehicleDocuments").getAsJsonArray(group[0]).size();
+            if (count > 0) {
+                expected += count + " Documents " + group[1] + ", ";
+            }
+        }
+        assertEquals(expected + "Please Renew them.", summary.getText().toString());
+    }
+}
