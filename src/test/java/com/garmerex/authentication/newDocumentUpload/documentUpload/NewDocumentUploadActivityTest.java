@@ -1,0 +1,140 @@
+package com.garmerex.authentication.newDocumentUpload.documentUpload;
+
+import static com.garmerex.DocumentsTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garmerex.DocumentsTestSupport;
+import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivity;
+import com.garmerex.authentication.newDocumentUpload.documentList.DocumentListActivity;
+import com.garmerex.provider.R;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Calendar;
+
+import eu.janmuller.android.simplecropimage.CropImage;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewDocumentUploadActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        DocumentsTestSupport.backend();
+    }
+
+    @Test
+    public void anImageAndItsDateAreSubmittedAndAMissingDateOrBackSideIsNamed() throws Exception {
+        DocumentsTestSupport.signIn("+1", "2025550143");
+        DocumentUploadStatusActivity status = Robolectric.buildActivity(DocumentUploadStatusActivity.class).setup().get();
+        click(status, R.id.cvUploadImage);
+        DocumentListActivity list = Robolectric.buildActivity(DocumentListActivity.class,
+                shadowOf(status).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvRequiredDoc);
+        waitFor(() -> rows.getChildCount() > 0);
+
+        NewDocumentUploadActivity upload = open(list, rows, "Photo ID");
+        pickFromGallery(upload, R.id.cvNoDocUpload);
+        click(upload, R.id.btnSubmit);
+        assertEquals("Please select Date", ShadowToast.getTextOfLatestToast());
+
+        click(upload, R.id.llPendingDate);
+        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        datePicker(picker.getWindow().getDecorView()).updateDate(1990, Calendar.APRIL, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String birthday = "1990-04-02";
+        assertEquals(birthday, ((TextView) upload.findViewById(R.id.tvPendingDate)).getText().toString());
+        click(upload, R.id.btnSubmit);
+        waitFor(upload::isFinishing);
+
+        JsonObject photoId = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data")
+                .getAsJsonObject("driverDocuments").getAsJsonArray("unVerified").get(0).getAsJsonObject();
+        assertEquals("Photo ID", photoId.get("name").getAsString());
+        assertEquals(birthday, photoId.get("date").getAsString());
+        assertTrue(photoId.get("frontUrl").getAsString().startsWith(DocumentsTestSupport.backend() + "files/"));
+
+        NewDocumentUploadActivity registration = open(list, rows, "Vehicle Registration");
+        assertEquals("The picture is too blurred to read",
+                ((TextView) registration.findViewById(R.id.tvRejectedReason)).getText().toString());
+        pickFromGallery(registration, R.id.cvNoDocUpload);
+        click(registration, R.id.btnSubmit);
+        assertEquals("Please upload back side image", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static DatePicker datePicker(View view) {
+        if (view instanceof DatePicker) {
+            return (DatePicker) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DatePicker found = datePicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap, then the main looper runs (the app's click listeners take one tap per frame). */
+    private static void click(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static NewDocumentUploadActivity open(DocumentListActivity list, RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (((TextView) row.findViewById(R.id.tvDocumentName)).getText().toString().equals(name)) {
+                row.performClick();
+            }
+        }
+        return Robolectric.buildActivity(NewDocumentUploadActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    /** The driver picks a picture in the gallery; the crop screen crops it; the app uploads it. */
+    private static void pickFromGallery(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri picture = Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
+
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        CropImage cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).create().get();
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        waitFor(() -> activity.findViewById(R.id.cvPendingDoc).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+    }
+}
