@@ -58,6 +58,7 @@ public class BackendStandIn {
         signInRoutes();
         new DocumentRoutes(this);
         new ProfileRoutes(this);
+        new MainScreenRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
