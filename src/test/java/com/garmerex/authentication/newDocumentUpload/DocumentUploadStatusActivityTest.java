@@ -1,11 +1,11 @@
 package com.garmerex.authentication.newDocumentUpload;
 
-import static com.garmerex.DocumentsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
 import com.garmerex.DocumentsTestSupport;
+import com.garmerex.SignedIn;
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
@@ -20,15 +20,14 @@ public class DocumentUploadStatusActivityTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        DocumentsTestSupport.backend();
+        SignedIn.backend();
     }
 
     @Test
     public void theSummaryCountsTheDocumentsTheBackendHolds() throws Exception {
-        DocumentsTestSupport.signIn("+1", "2025550143");
-        DocumentUploadStatusActivity status = Robolectric.buildActivity(DocumentUploadStatusActivity.class).setup().get();
+        DocumentUploadStatusActivity status = DocumentsTestSupport.documentStatusScreen();
         TextView summary = status.findViewById(R.id.tvStatus);
-        waitFor(() -> summary.getText().toString().endsWith("Please Renew them."));
+        SignedIn.waitUntil(() -> summary.getText().toString().endsWith("Please Renew them."), "the answer");
 
         JsonObject data = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data");
         String expected = "";

@@ -1,6 +1,5 @@
 package com.garmerex.authentication.newDocumentUpload.documentList;
 
-import static com.garmerex.DocumentsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.DocumentsTestSupport;
+import com.garmerex.SignedIn;
 import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivity;
 import com.garmerex.provider.R;
 import com.google.gson.JsonElement;
@@ -30,18 +30,17 @@ public class DocumentListActivityTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        DocumentsTestSupport.backend();
+        SignedIn.backend();
     }
 
     @Test
     public void theUploadCardListsTheDriversAndVehiclesDocumentsWithTheirStatus() throws Exception {
-        DocumentsTestSupport.signIn("+1", "2025550143");
-        DocumentUploadStatusActivity status = Robolectric.buildActivity(DocumentUploadStatusActivity.class).setup().get();
-        status.findViewById(R.id.cvUploadImage).performClick();
+        DocumentUploadStatusActivity status = DocumentsTestSupport.documentStatusScreen();
+        DocumentsTestSupport.click(status, R.id.cvUploadImage);
         Intent next = shadowOf(status).getNextStartedActivity();
         DocumentListActivity list = Robolectric.buildActivity(DocumentListActivity.class, next).setup().get();
         RecyclerView required = list.findViewById(R.id.rvRequiredDoc);
-        waitFor(() -> required.getAdapter() != null && required.getChildCount() > 0);
+        SignedIn.waitUntil(() -> required.getAdapter() != null && required.getChildCount() > 0, "the answer");
 
         JsonObject data = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data");
         List<String> expected = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.garmerex.authentication.newDocumentUpload.documentUpload;
 
-import static com.garmerex.DocumentsTestSupport.waitFor;
+import static com.garmerex.DocumentsTestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garmerex.DocumentsTestSupport;
+import com.garmerex.SignedIn;
 import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivity;
 import com.garmerex.authentication.newDocumentUpload.documentList.DocumentListActivity;
 import com.garmerex.provider.R;
@@ -45,18 +46,17 @@ public class NewDocumentUploadActivityTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        DocumentsTestSupport.backend();
+        SignedIn.backend();
     }
 
     @Test
     public void anImageAndItsDateAreSubmittedAndAMissingDateOrBackSideIsNamed() throws Exception {
-        DocumentsTestSupport.signIn("+1", "2025550143");
-        DocumentUploadStatusActivity status = Robolectric.buildActivity(DocumentUploadStatusActivity.class).setup().get();
+        DocumentUploadStatusActivity status = DocumentsTestSupport.documentStatusScreen();
         click(status, R.id.cvUploadImage);
         DocumentListActivity list = Robolectric.buildActivity(DocumentListActivity.class,
                 shadowOf(status).getNextStartedActivity()).setup().get();
         RecyclerView rows = list.findViewById(R.id.rvRequiredDoc);
-        waitFor(() -> rows.getChildCount() > 0);
+        SignedIn.waitUntil(() -> rows.getChildCount() > 0, "the answer");
 
         NewDocumentUploadActivity upload = open(list, rows, "Photo ID");
         pickFromGallery(upload, R.id.cvNoDocUpload);
@@ -71,13 +71,13 @@ public class NewDocumentUploadActivityTest {
         String birthday = "1990-04-02";
         assertEquals(birthday, ((TextView) upload.findViewById(R.id.tvPendingDate)).getText().toString());
         click(upload, R.id.btnSubmit);
-        waitFor(upload::isFinishing);
+        SignedIn.waitUntil(upload::isFinishing, "the answer");
 
         JsonObject photoId = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data")
                 .getAsJsonObject("driverDocuments").getAsJsonArray("unVerified").get(0).getAsJsonObject();
         assertEquals("Photo ID", photoId.get("name").getAsString());
         assertEquals(birthday, photoId.get("date").getAsString());
-        assertTrue(photoId.get("frontUrl").getAsString().startsWith(DocumentsTestSupport.backend() + "files/"));
+        assertTrue(photoId.get("frontUrl").getAsString().startsWith(SignedIn.backend().baseUrl() + "files/"));
 
         NewDocumentUploadActivity registration = open(list, rows, "Vehicle Registration");
         assertEquals("The picture is too blurred to read",
@@ -100,12 +100,6 @@ public class NewDocumentUploadActivityTest {
             }
         }
         return null;
-    }
-
-    /** A tap, then the main looper runs (the app's click listeners take one tap per frame). */
-    private static void click(Activity activity, int viewId) {
-        activity.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static NewDocumentUploadActivity open(DocumentListActivity list, RecyclerView rows, String name) {
