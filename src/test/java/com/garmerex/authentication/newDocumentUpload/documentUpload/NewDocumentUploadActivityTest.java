@@ -71,7 +71,7 @@ public class NewDocumentUploadActivityTest {
         String birthday = "1990-04-02";
         assertEquals(birthday, ((TextView) upload.findViewById(R.id.tvPendingDate)).getText().toString());
         click(upload, R.id.btnSubmit);
-        SignedIn.waitUntil(upload::isFinishing, "the answer");
+        SignedIn.waitUntil(upload::isFinishing, "the submit");
 
         JsonObject photoId = DocumentsTestSupport.get("driver/documents?vehicleId=veh-2001").getAsJsonObject("data")
                 .getAsJsonObject("driverDocuments").getAsJsonArray("unVerified").get(0).getAsJsonObject();
@@ -128,7 +128,7 @@ public class NewDocumentUploadActivityTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         CropImage cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).create().get();
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
-        waitFor(() -> activity.findViewById(R.id.cvPendingDoc).getVisibility() == View.VISIBLE
-                && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
+        SignedIn.waitUntil(() -> activity.findViewById(R.id.cvPendingDoc).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE, "the uploaded image");
     }
 }
