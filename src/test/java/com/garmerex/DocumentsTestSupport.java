@@ -3,7 +3,19 @@ package com.garmerex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.android.material.navigation.NavigationView;
+import com.garmerex.side_screens.profile.MyProfileFrag;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import eu.janmuller.android.simplecropimage.CropImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivity;
@@ -33,6 +45,31 @@ public final class DocumentsTestSupport {
         click(main, R.id.ll_document_upload);
         return Robolectric.buildActivity(DocumentUploadStatusActivity.class,
                 SignedIn.nextStarted(main, DocumentUploadStatusActivity.class, "the document status screen")).setup().get();
+    }
+
+    /** Signed in, the drawer's Profile item shows the profile. */
+    public static MyProfileFrag profile(MainActivity main) {
+        click(main, R.id.iv_main_button);
+        ((NavigationView) main.findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        MyProfileFrag profile = (MyProfileFrag) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+        EditText firstName = profile.getView().findViewById(R.id.et_first_name);
+        SignedIn.waitUntil(() -> firstName.getText().length() > 0, "the profile");
+        return profile;
+    }
+
+    /** The driver picks a picture in the gallery (the picker the screen offers) and the crop screen crops it. */
+    public static void pickFromGallery(Activity activity) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri picture = Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        CropImage cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).create().get();
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
     }
 
     /** A tap, then the main looper runs (the app's click listeners take one tap per frame). */

@@ -331,4 +331,33 @@ public interface NetworkService {
                                                           @Field("status") int status,
                                                           @Field("latitude") String latitude,
                                                           @Field("longitude") String longitude);
+
+    @GET("driver/profile")
+    Observable<Response<ResponseBody>> getProfile(@Header("lan") String lan,
+                                                  @Header("authorization") String authorization);
+
+    @PATCH("driver/profile")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateProfile(@Header("lan") String lan,
+                                                     @Header("authorization") String authorization,
+                                                     @Field("firstName") String firstName,
+                                                     @Field("lastName") String lastName,
+                                                     @Field("profilePic") String profilePic);
+
+    @PATCH("driver/email")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateEmail(@Header("lan") String lan,
+                                                   @Header("authorization") String authorization,
+                                                   @Field("email") String email);
+
+    @POST("driver/phone")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePhone(@Header("lan") String lan,
+                                                   @Header("authorization") String authorization,
+                                                   @Field("countryCode") String countryCode,
+                                                   @Field("phone") String phone);
+
+    @PATCH("driver/phone")
+    Observable<Response<ResponseBody>> confirmPhone(@Header("lan") String lan,
+                                                    @Header("authorization") String authorization);
 }
