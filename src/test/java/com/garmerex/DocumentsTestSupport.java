@@ -22,6 +22,7 @@ import com.garmerex.authentication.newDocumentUpload.DocumentUploadStatusActivit
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
@@ -47,8 +48,9 @@ public final class DocumentsTestSupport {
                 SignedIn.nextStarted(main, DocumentUploadStatusActivity.class, "the document status screen")).setup().get();
     }
 
-    /** Signed in, the drawer's Profile item shows the profile. */
+    /** Signed in, the drawer's Profile item shows the profile (Android installs Picasso's provider, which the screens' images use). */
     public static MyProfileFrag profile(MainActivity main) {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         click(main, R.id.iv_main_button);
         ((NavigationView) main.findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_profile, 0);
         shadowOf(Looper.getMainLooper()).idle();
