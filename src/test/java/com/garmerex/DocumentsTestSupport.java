@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.google.android.material.navigation.NavigationView;
 import com.garmerex.side_screens.profile.MyProfileFrag;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,8 +29,12 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
+import java.util.Map;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,6 +52,18 @@ public final class DocumentsTestSupport {
         click(main, R.id.ll_document_upload);
         return Robolectric.buildActivity(DocumentUploadStatusActivity.class,
                 SignedIn.nextStarted(main, DocumentUploadStatusActivity.class, "the document status screen")).setup().get();
+    }
+
+    /**
+     * ButterKnife takes one tap per frame: a tap clears a static flag and posts its reset to the main looper.
+     * A test that ends before that post runs leaves taps ignored in the next test of the JVM (its looper is
+     * emptied between tests), so each test starts with taps taken, as a freshly started app does.
+     * Likewise FileProvider's cache of the app's folders, which hold a previous test's folders.
+     */
+    public static void tapsTaken() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // FileProvider keeps each authority's folders from the first use in the process; each test's app has its own.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /** Signed in, the drawer's Profile item shows the profile (Android installs Picasso's provider, which the screens' images use). */

@@ -22,6 +22,7 @@ import com.garmerex.provider.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class DocumentUploadActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     /** The older tabbed screen (nothing in the app starts it; opened here once signed in). */

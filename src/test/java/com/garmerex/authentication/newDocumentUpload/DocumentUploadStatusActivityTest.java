@@ -9,6 +9,7 @@ import com.garmerex.SignedIn;
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ public class DocumentUploadStatusActivityTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test

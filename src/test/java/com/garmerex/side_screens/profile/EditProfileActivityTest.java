@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,12 +19,13 @@ import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileActivityTest {
@@ -29,6 +33,11 @@ public class EditProfileActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test
@@ -39,10 +48,9 @@ public class EditProfileActivityTest {
         EditProfileActivity email = open(main, profile, R.id.et_email);
         ((EditText) email.findViewById(R.id.et_edit_value)).setText("dana.reyes@example.com");
         click(email, R.id.tv_edit_save);
-        SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, "the refusal");
-        assertEquals("This e-mail address is already registered",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        SignedIn.waitUntil(() -> refusal() != null, "the refusal");
+        assertEquals("This e-mail address is already registered", shadowOf(refusal()).getMessage().toString());
+        refusal().dismiss();
         ((EditText) email.findViewById(R.id.et_edit_value)).setText("mira.holt@mail.example");
         click(email, R.id.tv_edit_save);
         SignedIn.waitUntil(email::isFinishing, "the e-mail saved");
@@ -62,6 +70,16 @@ public class EditProfileActivityTest {
         JsonObject saved = DocumentsTestSupport.get("driver/profile").getAsJsonObject("data");
         assertEquals("+1", saved.get("countryCode").getAsString());
         assertEquals("2025550177", saved.get("phone").getAsString());
+    }
+
+    /** The alert the edit screen shows (not the profile's progress dialog). */
+    private static AlertDialog refusal() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && !(dialog instanceof ProgressDialog) && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     private static EditProfileActivity open(MainActivity main, MyProfileFrag profile, int field) {

@@ -14,6 +14,7 @@ import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class MyProfileFragTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test

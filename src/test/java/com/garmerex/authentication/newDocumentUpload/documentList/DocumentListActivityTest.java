@@ -16,6 +16,7 @@ import com.garmerex.provider.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class DocumentListActivityTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.garmerex.authentication.newDocumentUpload.documentList.DocumentListAc
 import com.garmerex.provider.R;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class NewDocumentUploadActivityTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test

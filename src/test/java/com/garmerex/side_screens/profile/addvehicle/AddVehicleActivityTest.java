@@ -14,6 +14,7 @@ import com.garmerex.authentication.newDocumentUpload.documentList.DocumentListAc
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.profile.yourvehicle.YourVehicleActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class AddVehicleActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     private static YourVehicleActivity vehicles(MainActivity main) {

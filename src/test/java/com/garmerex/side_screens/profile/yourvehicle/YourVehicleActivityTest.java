@@ -19,6 +19,7 @@ import com.garmerex.provider.R;
 import com.garmerex.side_screens.profile.MyProfileFrag;
 import com.google.gson.JsonArray;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class YourVehicleActivityTest {
     @BeforeClass
     public static void startBackend() {
         SignedIn.backend();
+    }
+
+    @Before
+    public void tapsTaken() {
+        DocumentsTestSupport.tapsTaken();
     }
 
     @Test
