@@ -63,6 +63,8 @@ public class BackendStandIn {
         }
         signInRoutes();
         new SignInRoutes(this);
+        new DocumentRoutes(this);
+        new ProfileRoutes(this);
         new MainScreenRoutes(this);
         new WalletRoutes(this);
         new HistoryRoutes(this);
@@ -316,7 +318,7 @@ public class BackendStandIn {
         return token.toString();
     }
 
-    /** Query and form-encoded body parameters. */
+    /** Query and form-encoded body parameters; the raw body is kept as the exchange's "body" attribute (uploads). */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
         byte[] raw = ex.getRequestBody().readAllBytes();

@@ -512,4 +512,32 @@ public interface NetworkService {
                                                          @Field("countryCode") String countryCode,
                                                          @Field("oldPhone") String oldPhone,
                                                          @Field("phone") String phone);
+    @GET("driver/profile")
+    Observable<Response<ResponseBody>> getProfile(@Header("lan") String lan,
+                                                  @Header("authorization") String authorization);
+
+    @PATCH("driver/profile")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateProfile(@Header("lan") String lan,
+                                                     @Header("authorization") String authorization,
+                                                     @Field("firstName") String firstName,
+                                                     @Field("lastName") String lastName,
+                                                     @Field("profilePic") String profilePic);
+
+    @PATCH("driver/email")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> updateEmail(@Header("lan") String lan,
+                                                   @Header("authorization") String authorization,
+                                                   @Field("email") String email);
+
+    @POST("driver/phone")
+    @FormUrlEncoded
+    Observable<Response<ResponseBody>> changePhone(@Header("lan") String lan,
+                                                   @Header("authorization") String authorization,
+                                                   @Field("countryCode") String countryCode,
+                                                   @Field("phone") String phone);
+
+    @PATCH("driver/phone")
+    Observable<Response<ResponseBody>> confirmPhone(@Header("lan") String lan,
+                                                    @Header("authorization") String authorization);
 }
