@@ -189,6 +189,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
         VariableConstant.BOOKING_FLOW_OPEN = true;
         // Html.fromHtml renders the markup held in the string resource.
         tv_start_earn.setText(Html.fromHtml(login_start_driving_earn));
+        tv_start_earn.setOnClickListener(v -> presenter.setWebUrl(login_start_driving_earn));
         showSoftKeyboard();
         presenter.storeFcmToken();
         presenter.checkIsAlreadyLogin();

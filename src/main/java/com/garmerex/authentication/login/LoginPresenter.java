@@ -210,6 +210,7 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void setWebUrl(String webUrl) {
+        view.openWebView(webUrl);
     }
 
     @Override

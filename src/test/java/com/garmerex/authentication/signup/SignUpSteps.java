@@ -15,7 +15,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
+import com.garmerex.SignedIn;
+import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.authentication.signup.SignUpPersonal.CameraActivity;
+import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
+import com.garmerex.provider.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,95 +27,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import backend.BackendStandIn;
 import eu.janmuller.android.simplecropimage.CropImage;
 
-/** What the sign-up tests share: the stand-in, the codes it "texts", and the host's part (camera, pickers). */
+/** What the sign-up tests share: the way in from the login screen, and the host's part (camera, pickers). */
 public class SignUpSteps {
 
-    private static BackendStandIn backend;
-    private static String baseUrl;
-    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-
     /**
-     * Starts the stand-in once per JVM, keeps what it prints (the SMS gateway) and points the app at it.
-     * Call it before the app is made (@BeforeClass).
+     * Launcher -> splash -> login -> its sign-up link -> the personal-details screen, set up (its
+     * window focused, as the front window is, so fields gain and lose focus) and returned. Picasso's provider is installed from the manifest first, as Android does at the app's start.
      */
-    public static synchronized void startBackend() throws Exception {
-        if (backend == null) {
-            PrintStream console = System.out;
-            System.setOut(new PrintStream(new java.io.OutputStream() {
-                @Override
-                public void write(int b) {
-                    console.write(b);
-                    synchronized (printed) {
-                        printed.write(b);
-                    }
-                }
-            }, true));
-            backend = new BackendStandIn();
-            baseUrl = backend.start();
-        }
-        BackendStandIn.pointAppAt(baseUrl);
-    }
-
-    /**
-     * Installs Picasso's provider from the manifest, as Android does at the app's start. Also lets
-     * ButterKnife take taps again: its double-tap guard is static, and a test that ended right after
-     * a tap leaves it closed for the next test in the same sandbox.
-     */
-    public static void installProviders() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public static SignupPersonalActvity personalScreen() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
                 "com.garmerex.provider.com.squareup.picasso");
-    }
-
-    public static String baseUrl() {
-        return baseUrl;
-    }
-
-    /** The last code the stand-in texted to the number (country code and number), or null. */
-    public static String codeSentTo(String fullNumber) {
-        String text;
-        synchronized (printed) {
-            text = printed.toString();
+        LoginActivity login = SignedIn.loginScreen();
+        SignedIn.enableTaps();
+        login.findViewById(R.id.tv_start_earn).performClick();
+        Intent signUp = SignedIn.nextStarted(login, SignupPersonalActvity.class, "the sign-up screen");
+        while (shadowOf(login).getNextStartedActivityForResult() != null) {
+            // Robolectric also queues plain starts as "for result": drop those of the screens so far.
         }
-        Matcher m = Pattern.compile("\\[sms\\] to " + Pattern.quote(fullNumber) + ": your code is (\\d{4})").matcher(text);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
-
-    /** Runs the main looper until the condition holds (network answers arrive on it), at most 10 s. */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** A tap, past the screens' one-second double-tap guard. */
-    public static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(SignupPersonalActvity.class, signUp).setup().windowFocusChanged(true).get();
     }
 
     /** The activity the screen started for a result, of the given class. */
@@ -127,7 +63,7 @@ public class SignUpSteps {
     public static void pick(Activity screen, String row) {
         ShadowActivity.IntentForResult started = startedForResult(screen, GenericListActivity.class);
         GenericListActivity picker = Robolectric.buildActivity(GenericListActivity.class, started.intent).setup().get();
-        ListView list = picker.findViewById(com.garmerex.provider.R.id.lv_generic_list);
+        ListView list = picker.findViewById(R.id.lv_generic_list);
         int position = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (row.equals(list.getAdapter().getItem(i))) {
@@ -137,7 +73,7 @@ public class SignUpSteps {
         assertTrue(row + " not listed", position >= 0);
         list.performItemClick(null, position, position);
         if (!picker.isFinishing()) {
-            picker.findViewById(com.garmerex.provider.R.id.tv_generic_list_done).performClick();
+            picker.findViewById(R.id.tv_generic_list_done).performClick();
         }
         shadowOf(screen).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -147,13 +83,14 @@ public class SignUpSteps {
      * Taps the picture view, plays the front camera (a small red picture) and the crop screen, and
      * waits until the upload has answered (the progress bar is hidden again).
      */
-    public static void takePhoto(Activity screen, View pictureView, View progress) {
+    public static void takePhoto(Activity screen, int pictureView, int progressBar) {
+        View progress = screen.findViewById(progressBar);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
-        click(pictureView);
+        SignedIn.tap(screen, pictureView);
 
         ShadowActivity.IntentForResult toCamera = startedForResult(screen, CameraActivity.class);
         ActivityController<CameraActivity> camera = Robolectric.buildActivity(CameraActivity.class, toCamera.intent).setup();
@@ -171,6 +108,6 @@ public class SignUpSteps {
         shadowOf(screen).receiveResult(toCrop.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         assertEquals(View.VISIBLE, progress.getVisibility());
-        waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        SignedIn.waitUntil(() -> progress.getVisibility() != View.VISIBLE, "the upload");
     }
 }

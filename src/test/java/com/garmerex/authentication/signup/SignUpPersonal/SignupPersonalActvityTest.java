@@ -1,21 +1,21 @@
 package com.garmerex.authentication.signup.SignUpPersonal;
 
-import static com.garmerex.authentication.signup.SignUpSteps.click;
+import static com.garmerex.SignedIn.tap;
+import static com.garmerex.SignedIn.waitUntil;
 import static com.garmerex.authentication.signup.SignUpSteps.pick;
 import static com.garmerex.authentication.signup.SignUpSteps.takePhoto;
-import static com.garmerex.authentication.signup.SignUpSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.garmerex.SignedIn;
 import com.garmerex.authentication.signup.SignUpData;
 import com.garmerex.authentication.signup.SignUpSteps;
 import com.garmerex.authentication.signup.SignUpVehicle.SignupVehicleActivity;
@@ -25,9 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,25 +34,24 @@ public class SignupPersonalActvityTest {
     private SignupPersonalActvity screen;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        SignUpSteps.startBackend();
+    public static void startBackend() {
+        SignedIn.backend();
     }
 
     @Before
-    public void setUp() throws Exception {
-        SignUpSteps.installProviders();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        screen = Robolectric.buildActivity(SignupPersonalActvity.class).setup().get();
+    public void setUp() {
+        screen = SignUpSteps.personalScreen();
     }
 
     private EditText field(int id) {
         return screen.findViewById(id);
     }
 
-    /** Types into the field, then moves on to the next one, as a user does. */
+    /** Types into the field, then leaves it for the next one, as a user does. */
     private void enter(int id, String text, int next) {
         field(id).requestFocus();
         field(id).setText(text);
+        field(id).clearFocus();
         field(next).requestFocus();
     }
 
@@ -62,7 +59,7 @@ public class SignupPersonalActvityTest {
         return field.getError() == null ? null : field.getError().toString();
     }
 
-    /** A8: each bad field shows its error; good ones enable Next, which opens the vehicle step with the details. */
+    /** A8, from the login screen's sign-up link: each bad field shows its error; good ones enable Next, which opens the vehicle step with the details. */
     @Test
     public void personalDetailsReachTheVehicleStepAndBadFieldsShowTheirErrors() throws Exception {
         EditText fname = field(R.id.et_sign_up_fname);
@@ -77,30 +74,32 @@ public class SignupPersonalActvityTest {
         enter(R.id.et_sign_up_email, "alex@example", R.id.et_sign_up_referral);
         assertEquals(screen.getString(R.string.invalidEmail), error(email));
         enter(R.id.et_sign_up_email, "Dana.Reyes@example.com", R.id.et_sign_up_referral);
-        waitFor(() -> "This email is already registered".equals(error(email)));
+        waitUntil(() -> "This email is already registered".equals(error(email)), "This email is already registered");
         enter(R.id.et_signup_mob, "2025550143", R.id.et_sign_up_referral);
-        waitFor(() -> "This mobile number is already registered".equals(error(phone)));
+        waitUntil(() -> "This mobile number is already registered".equals(error(phone)), "This mobile number is already registered");
         enter(R.id.et_signup_mob, "41555", R.id.et_sign_up_referral);
         assertEquals(screen.getString(R.string.err_phone_no), error(phone));
         enter(R.id.et_sign_up_referral, "NOSUCH1", R.id.et_sign_up_lname);
-        waitFor(() -> "Invalid referral code".equals(error(referral)));
+        waitUntil(() -> "Invalid referral code".equals(error(referral)), "Invalid referral code");
         assertFalse(next.isEnabled());
 
+        // Each field is left for the last name, which has no server check, so no field is checked
+        // again with its old value while the new answers are on their way.
         enter(R.id.et_sign_up_fname, "Alex", R.id.et_sign_up_lname);
-        enter(R.id.et_sign_up_lname, "Moreno", R.id.et_sign_up_email);
-        enter(R.id.et_sign_up_email, "alex.moreno@example.com", R.id.et_sign_up_referral);
-        enter(R.id.et_signup_mob, "4155550199", R.id.et_sign_up_referral);
+        enter(R.id.et_sign_up_lname, "Moreno", R.id.et_sign_up_fname);
+        enter(R.id.et_sign_up_email, "alex.moreno@example.com", R.id.et_sign_up_lname);
+        enter(R.id.et_signup_mob, "4155550199", R.id.et_sign_up_lname);
         enter(R.id.et_sign_up_referral, "dana1001", R.id.et_sign_up_lname);
-        click(screen.findViewById(R.id.et_sign_up_state));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        tap(screen, R.id.et_sign_up_state);
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, "the states");
         pick(screen, "California");
-        waitFor(next::isEnabled);
+        waitUntil(next::isEnabled, "Next enabled");
         assertEquals(screen.getColor(R.color.signupBlack), email.getCurrentTextColor());
 
-        click(next);
+        tap(screen, R.id.tv_sign_up_nextBtn);
         assertEquals(screen.getString(R.string.choose_prof_pic), ShadowToast.getTextOfLatestToast());
-        takePhoto(screen, screen.findViewById(R.id.iv_sign_up_profile_pic), screen.findViewById(R.id.pb_sign_up_progressBar));
-        click(next);
+        takePhoto(screen, R.id.iv_sign_up_profile_pic, R.id.pb_sign_up_progressBar);
+        tap(screen, R.id.tv_sign_up_nextBtn);
         Intent vehicleStep = shadowOf(screen).getNextStartedActivity();
         assertEquals(SignupVehicleActivity.class.getName(), vehicleStep.getComponent().getClassName());
         SignUpData data = (SignUpData) vehicleStep.getSerializableExtra("SIGNUP_DATA");
@@ -111,7 +110,7 @@ public class SignupPersonalActvityTest {
         assertEquals("4155550199", data.getPhone());
         assertEquals("dana1001", data.getReferalCode());
         assertEquals("California", data.getState());
-        assertTrue(data.getProfilePic().startsWith(SignUpSteps.baseUrl() + "uploads/"));
+        assertTrue(data.getProfilePic().startsWith(SignedIn.backend().baseUrl() + "uploads/"));
         java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(data.getProfilePic()).openConnection();
         assertEquals(200, served.getResponseCode());
         assertEquals("image/jpeg", served.getContentType());
@@ -125,7 +124,7 @@ public class SignupPersonalActvityTest {
     @Test
     public void aPictureTakenIsCroppedUploadedAndShown() {
         ImageView picture = screen.findViewById(R.id.iv_sign_up_profile_pic);
-        takePhoto(screen, picture, screen.findViewById(R.id.pb_sign_up_progressBar));
+        takePhoto(screen, R.id.iv_sign_up_profile_pic, R.id.pb_sign_up_progressBar);
         assertNull(ShadowToast.getLatestToast());
         assertTrue(picture.getDrawable() != null);
     }
