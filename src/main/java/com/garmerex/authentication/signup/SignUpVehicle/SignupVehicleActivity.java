@@ -1,6 +1,8 @@
 package com.garmerex.authentication.signup.SignUpVehicle;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
@@ -10,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,15 +22,22 @@ import butterknife.BindDrawable;
 import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.BindViews;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnFocusChange;
 import butterknife.OnTextChanged;
 
+import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
+import com.garmerex.authentication.signup.GenericListActivity;
+import com.garmerex.authentication.signup.SignUpData;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.wallet.adapter.Alerts;
+import com.squareup.picasso.Picasso;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -90,12 +100,70 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
     @Inject
     Alerts alerts;
 
+    private SignUpData signUpData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_signup_vehicle);
+        ButterKnife.bind(this);
+        signUpData = (SignUpData) getIntent().getSerializableExtra("SIGNUP_DATA");
+    }
+
     @OnClick({R.id.et_sign_up_service, R.id.et_sign_up_capacity, R.id.tv_button_finish, R.id.iv_signup_vp,
             R.id.btnCloseVehicleFirst, R.id.btnCloseVehicleSecond, R.id.tv_sign_up_vehicle_first_nextBtn,
             R.id.tv_privacyPolicy, R.id.tv_terms, R.id.cb_privacyPolicy, R.id.et_sign_up_city, R.id.et_sign_up_type,
             R.id.et_sign_up_year, R.id.et_sign_up_make, R.id.et_sign_up_model, R.id.et_sign_up_color,
             R.id.tv_start_help, R.id.tv_start_help2})
     void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.et_sign_up_city:
+                signupVehiclePresenter.cityOnClick();
+                break;
+            case R.id.et_sign_up_capacity:
+                signupVehiclePresenter.seatOnClick();
+                break;
+            case R.id.et_sign_up_type:
+                signupVehiclePresenter.typeOnClick();
+                break;
+            case R.id.et_sign_up_service:
+                signupVehiclePresenter.serviceOnClick();
+                break;
+            case R.id.et_sign_up_year:
+                signupVehiclePresenter.yearOnClick();
+                break;
+            case R.id.et_sign_up_make:
+                signupVehiclePresenter.makeOnClick();
+                break;
+            case R.id.et_sign_up_model:
+                signupVehiclePresenter.modelOnClick();
+                break;
+            case R.id.et_sign_up_color:
+                signupVehiclePresenter.colorOnClick();
+                break;
+            case R.id.tv_sign_up_vehicle_first_nextBtn:
+                include_layout_new_signup_vehicle.setVisibility(View.GONE);
+                include_layout_new_signup_vehicle_second.setVisibility(View.VISIBLE);
+                break;
+            case R.id.btnCloseVehicleSecond:
+                include_layout_new_signup_vehicle_second.setVisibility(View.GONE);
+                include_layout_new_signup_vehicle.setVisibility(View.VISIBLE);
+                break;
+            case R.id.btnCloseVehicleFirst:
+                onBackPressed();
+                break;
+            case R.id.tv_button_finish:
+                if (!cb_privacyPolicy.isChecked()) {
+                    Toast.makeText(this, privacy_policy_err, Toast.LENGTH_SHORT).show();
+                } else {
+                    signupVehiclePresenter.signUp(signUpData, et_plate_no.getText().toString().trim(),
+                            sc_wheelChairSupport.isChecked(), sc_boosterSeatSupport.isChecked(),
+                            sc_extraBagsSupport.isChecked(), sc_bikeCarrier.isChecked());
+                }
+                break;
+            default:
+                break;
+        }
     }
 
     @OnFocusChange({R.id.et_sign_up_service, R.id.et_plate_no, R.id.et_sign_up_capacity, R.id.et_sign_up_city,
@@ -104,7 +172,95 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
     void onFocusChange(View view, boolean hasFocus) {
     }
 
+    /** The plate is checked at the server as it is typed; Next waits for its answer. */
     @OnTextChanged(R.id.et_plate_no)
     void afterTextChanged(Editable editable) {
+        signupVehiclePresenter.validatePlateNo(editable.toString().trim());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            signupVehiclePresenter.onListSelected(requestCode, data);
+        }
+    }
+
+    @Override
+    public void openList(ArrayList<? extends Serializable> data, String type, String title, int requestCode) {
+        Intent list = new Intent(this, GenericListActivity.class);
+        list.putExtra("DATA", data);
+        list.putExtra("TYPE", type);
+        list.putExtra("TITLE", title);
+        startActivityForResult(list, requestCode);
+    }
+
+    @Override
+    public void setField(int index, String text) {
+        et_vehicle_list.get(index).setText(text);
+    }
+
+    @Override
+    public void setServiceText(String serviceText) {
+        et_sign_up_service.setText(serviceText);
+    }
+
+    @Override
+    public void setVehicleImage(String url) {
+        Picasso.get().load(url).placeholder(signup_vehicle_default_image).into(iv_signup_vp);
+    }
+
+    @Override
+    public void enableNext() {
+        tv_sign_up_vehicle_first_nextBtn.setEnabled(true);
+    }
+
+    @Override
+    public void disableNext() {
+        tv_sign_up_vehicle_first_nextBtn.setEnabled(false);
+    }
+
+    @Override
+    public void validPlateNo() {
+        et_plate_no.setError(null);
+    }
+
+    @Override
+    public void inValidPlateNo(String msg) {
+        et_plate_no.setError(msg);
+    }
+
+    @Override
+    public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFailure(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+    }
+
+    /** The new driver's phone is verified next, on the OTP screen (trigger 1). */
+    @Override
+    public void signUpSuccess(String userId, SignUpData data) {
+        Intent otpIntent = new Intent(this, OTPVerificationActivity.class);
+        otpIntent.putExtra("MOBILE", data.getPhone());
+        otpIntent.putExtra("SEND_MAIL", false);
+        otpIntent.putExtra("COUNTRY_CODE", data.getCountryCode());
+        otpIntent.putExtra("USER_ID", userId);
+        otpIntent.putExtra("TRIGGER", 1);
+        otpIntent.putExtra("SIGNUP_DATA", data);
+        startActivity(otpIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        signupVehiclePresenter.disposeObservables();
+        super.onDestroy();
     }
 }
