@@ -19,6 +19,7 @@ import com.garmerex.SignedIn;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.authentication.signup.SignUpPersonal.CameraActivity;
 import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
+import com.garmerex.authentication.signup.SignUpVehicle.SignupVehicleActivity;
 import com.garmerex.provider.R;
 
 import org.robolectric.Robolectric;
@@ -48,6 +49,30 @@ public class SignUpSteps {
             // Robolectric also queues plain starts as "for result": drop those of the screens so far.
         }
         return Robolectric.buildActivity(SignupPersonalActvity.class, signUp).setup().windowFocusChanged(true).get();
+    }
+
+    /** Fills the personal details (state California, a photo) and taps Next; returns what it hands the vehicle step. */
+    public static SignUpData personalDetails(SignupPersonalActvity screen, String name, String email, String phone) {
+        int[] fields = {R.id.et_sign_up_fname, R.id.et_sign_up_lname, R.id.et_sign_up_email, R.id.et_signup_mob};
+        String[] values = {name, "Lee", email, phone};
+        for (int i = 0; i < fields.length; i++) {
+            android.widget.EditText field = screen.findViewById(fields[i]);
+            field.requestFocus();
+            field.setText(values[i]);
+            field.clearFocus();
+        }
+        SignedIn.tap(screen, R.id.et_sign_up_state);
+        SignedIn.waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, "the states");
+        pick(screen, "California");
+        takePhoto(screen, R.id.iv_sign_up_profile_pic, R.id.pb_sign_up_progressBar);
+        View next = screen.findViewById(R.id.tv_sign_up_nextBtn);
+        SignedIn.waitUntil(next::isEnabled, "Next enabled");
+        SignedIn.tap(screen, R.id.tv_sign_up_nextBtn);
+        Intent vehicleStep = SignedIn.nextStarted(screen, SignupVehicleActivity.class, "the vehicle step");
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) {
+            // plain starts are queued "for result" too: drop them
+        }
+        return (SignUpData) vehicleStep.getSerializableExtra("SIGNUP_DATA");
     }
 
     /** The activity the screen started for a result, of the given class. */

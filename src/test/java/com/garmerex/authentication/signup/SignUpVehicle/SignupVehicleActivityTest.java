@@ -1,0 +1,87 @@
+package com.garmerex.authentication.signup.SignUpVehicle;
+
+import static com.garmerex.SignedIn.tap;
+import static com.garmerex.SignedIn.waitUntil;
+import static com.garmerex.authentication.signup.SignUpSteps.pick;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.garmerex.SignedIn;
+import com.garmerex.app.mainActivity.MainActivity;
+import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
+import com.garmerex.authentication.signup.SignUpData;
+import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
+import com.garmerex.authentication.signup.SignUpSteps;
+import com.garmerex.data.source.local.PreferencesHelper;
+import com.garmerex.provider.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignupVehicleActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        SignedIn.backend();
+    }
+
+    private static void pickFor(SignupVehicleActivity screen, int field, String row) {
+        tap(screen, field);
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, "the list for " + row);
+        pick(screen, row);
+    }
+
+    /** A10: login's sign-up link, personal details, the vehicle form, then the code sent to the new number finishes sign-up. */
+    @Test
+    public void aCompleteVehicleFormRegistersTheDriverAndTheCodeFinishesSignUp() {
+        SignupPersonalActvity personal = SignUpSteps.personalScreen();
+        SignUpData data = SignUpSteps.personalDetails(personal, "Robin", "robin.lee@example.com", "4155550177");
+        SignupVehicleActivity screen = Robolectric.buildActivity(SignupVehicleActivity.class,
+                new Intent(personal, SignupVehicleActivity.class).putExtra("SIGNUP_DATA", data)).setup().get();
+
+        pickFor(screen, R.id.et_sign_up_city, "San Francisco");
+        pickFor(screen, R.id.et_sign_up_capacity, "4");
+        pickFor(screen, R.id.et_sign_up_type, "Sedan");
+        pickFor(screen, R.id.et_sign_up_year, "2020");
+        pickFor(screen, R.id.et_sign_up_make, "Corvex");
+        pickFor(screen, R.id.et_sign_up_model, "Compact 4-door");
+        pickFor(screen, R.id.et_sign_up_color, "White");
+        EditText plate = screen.findViewById(R.id.et_plate_no);
+        plate.setText("KLM 204");
+        waitUntil(() -> plate.getError() != null, "the plate check");
+        assertEquals("This plate number is already registered", plate.getError().toString());
+        plate.setText("RBN 777");
+        View next = screen.findViewById(R.id.tv_sign_up_vehicle_first_nextBtn);
+        waitUntil(next::isEnabled, "Next enabled");
+        assertEquals("Ride", ((EditText) screen.findViewById(R.id.et_sign_up_service)).getText().toString());
+
+        tap(screen, R.id.tv_sign_up_vehicle_first_nextBtn);
+        ((android.widget.CompoundButton) screen.findViewById(R.id.sc_bikeCarrier)).setChecked(true);
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_privacyPolicy)).setChecked(true);
+        tap(screen, R.id.tv_button_finish);
+        Intent otpIntent = SignedIn.nextStarted(screen, OTPVerificationActivity.class, "the OTP screen");
+        assertEquals(1, otpIntent.getIntExtra("TRIGGER", 0));
+        String userId = otpIntent.getStringExtra("USER_ID");
+
+        OTPVerificationActivity otp = Robolectric.buildActivity(OTPVerificationActivity.class, otpIntent).setup().get();
+        waitUntil(() -> SignedIn.backend().sentCode(userId) != null, "the code");
+        SignedIn.typeCode(otp, SignedIn.backend().sentCode(userId));
+        tap(otp, R.id.tv_verify_txt);
+        View success = otp.findViewById(R.id.ll_signup_success);
+        waitUntil(() -> success.getVisibility() == View.VISIBLE, "sign-up finished");
+        PreferencesHelper prefs = new PreferencesHelper(otp);
+        assertEquals(userId, prefs.getDriverID());
+        assertEquals("RBN 777", prefs.getVehiclesDetail().getPlateNo());
+        tap(otp, R.id.tv_continue_txt);
+        assertTrue(SignedIn.nextStarted(otp, MainActivity.class, "the main screen") != null);
+    }
+}
