@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendStandIn): what driver sign-up calls. E-mail, phone, referral and plate
 // checks against the known drivers, the lists the sign-up screens pick from (states, cities, seats, vehicle types,
 // years, makes, models, colours; from seed.json's "signUp"), the sign-up itself (a new, pending driver), a change
-// of the sign-up number, the sign-up phone check (trigger 1) that opens a session, and image uploads kept in memory.
+// of the sign-up number and the sign-up phone check (trigger 1) that opens a session.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -52,7 +52,6 @@ class SignUpRoutes {
         backend.route("POST /driver/signUp", (ex, in, driver) -> signUp(ex, in));
         backend.route("PATCH /driver/signUp/phone", (ex, in, driver) -> changePhone(ex, in));
         backend.route("POST /driver/verifyPhoneNumber", (ex, in, driver) -> verifyPhone(ex, in));
-        backend.route("POST /upload", (ex, in, driver) -> upload(ex));
     }
 
     // ---- checks ----
@@ -457,58 +456,6 @@ class SignUpRoutes {
             answer.add("googleMapKeyTopic", config.get("googleMapKeyTopic"));
             backend.reply(ex, 200, "Mobile number verified", answer);
         }
-    }
-
-    // ---- uploads ----
-
-    /** Keeps the multipart's file part and answers the URL it is then served at. */
-    private void upload(HttpExchange ex) throws IOException {
-        String contentType = ex.getRequestHeaders().getFirst("Content-Type");
-        byte[] body = (byte[]) ex.getAttribute("body");
-        byte[] file = null;
-        String fileName = null;
-        if (contentType != null && contentType.contains("boundary=") && body != null) {
-            byte[] boundary = ("--" + contentType.substring(contentType.indexOf("boundary=") + 9)).getBytes(StandardCharsets.ISO_8859_1);
-            int start = indexOf(body, boundary, 0);
-            while (start >= 0 && file == null) {
-                int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-                int next = indexOf(body, boundary, start + boundary.length);
-                if (headersEnd < 0 || next < 0) {
-                    break;
-                }
-                String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
-                java.util.regex.Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-                if (name.find()) {
-                    fileName = name.group(1);
-                    file = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
-                }
-                start = next;
-            }
-        }
-        if (file == null || file.length == 0) {
-            backend.reply(ex, 400, "No file was uploaded", null);
-            return;
-        }
-        String stored = backend.newToken().substring(0, 12) + "_" + fileName.replaceAll("[^A-Za-z0-9._-]", "");
-        final byte[] bytes = file;
-        backend.route("GET /uploads/" + stored, (e, in, driver) -> sendBytes(e,
-                stored.toLowerCase(Locale.ROOT).endsWith(".png") ? "image/png" : "image/jpeg", bytes));
-        JsonObject answer = new JsonObject();
-        answer.addProperty("url", backend.baseUrl() + "uploads/" + stored);
-        backend.reply(ex, 200, "Uploaded", answer);
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 
     private static void sendBytes(HttpExchange ex, String type, byte[] bytes) throws IOException {

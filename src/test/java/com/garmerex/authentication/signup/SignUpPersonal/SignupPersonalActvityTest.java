@@ -110,7 +110,7 @@ public class SignupPersonalActvityTest {
         assertEquals("4155550199", data.getPhone());
         assertEquals("dana1001", data.getReferalCode());
         assertEquals("California", data.getState());
-        assertTrue(data.getProfilePic().startsWith(SignedIn.backend().baseUrl() + "uploads/"));
+        assertTrue(data.getProfilePic().startsWith(SignedIn.backend().baseUrl() + "files/"));
         java.net.HttpURLConnection served = (java.net.HttpURLConnection) new java.net.URL(data.getProfilePic()).openConnection();
         assertEquals(200, served.getResponseCode());
         assertEquals("image/jpeg", served.getContentType());
