@@ -4,10 +4,13 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class ProfileRoutes {
@@ -22,7 +25,10 @@ public class ProfileRoutes {
         backend.driverRoute("PATCH /driver/email", (ex, in, driver) -> updateEmail(ex, driver, in.getOrDefault("email", "")));
         backend.driverRoute("POST /driver/phone", (ex, in, driver) -> changePhone(ex, driver, in));
         backend.driverRoute("PATCH /driver/phone", (ex, in, driver) -> confirmPhone(ex, driver));
+        backend.driverRoute("POST /driver/vehicles", (ex, in, driver) -> addVehicle(ex, driver, in));
     }
+
+    private int nextVehicle = 1;
 
     /** driver id -> the number (country code, phone) waiting for its code to be confirmed */
     private final Map<String, String[]> pendingPhones = new HashMap<>();
@@ -126,5 +132,103 @@ public class ProfileRoutes {
             first = false;
         }
         backend.reply(ex, 200, "Got the vehicles", list);
+    }
+
+    /**
+     * A vehicle the driver adds from the pickers (the lists of seed.json's "signUp"): kept pending (status 1)
+     * among the driver's vehicles, once its type, services, model, colour and plate hold.
+     */
+    private void addVehicle(HttpExchange ex, JsonObject driver, Map<String, String> in) throws IOException {
+        JsonObject lists = backend.seed.getAsJsonObject("signUp");
+        String seats = in.getOrDefault("seatCapacity", "");
+        JsonObject type = null;
+        for (JsonElement city : lists.getAsJsonArray("cities")) {
+            for (JsonElement t : city.getAsJsonObject().getAsJsonArray("vehicleTypes")) {
+                if (t.getAsJsonObject().get("id").getAsString().equals(in.getOrDefault("typeId", ""))
+                        && t.getAsJsonObject().getAsJsonArray("seats").contains(new JsonPrimitive(seats))) {
+                    type = t.getAsJsonObject();
+                }
+            }
+        }
+        JsonArray services = new JsonArray();
+        if (type != null) {
+            try {
+                for (JsonElement s : JsonParser.parseString(in.getOrDefault("services", "")).getAsJsonArray()) {
+                    for (JsonElement offered : type.getAsJsonArray("services")) {
+                        if (offered.getAsJsonObject().get("serviceId").equals(s.getAsJsonObject().get("serviceId"))) {
+                            services.add(offered);
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                services = new JsonArray();
+            }
+        }
+        JsonObject make = null;
+        JsonObject model = null;
+        for (JsonElement m : lists.getAsJsonArray("makes")) {
+            if (m.getAsJsonObject().get("make_id").getAsString().equals(in.getOrDefault("makeId", ""))) {
+                make = m.getAsJsonObject();
+                for (JsonElement md : make.getAsJsonArray("models")) {
+                    JsonObject candidate = md.getAsJsonObject();
+                    if (candidate.get("modelId").getAsString().equals(in.getOrDefault("modelId", ""))
+                            && in.getOrDefault("year", "").matches("\\d{4}")
+                            && candidate.get("from").getAsInt() <= Integer.parseInt(in.get("year"))
+                            && Integer.parseInt(in.get("year")) <= candidate.get("to").getAsInt()) {
+                        model = candidate;
+                    }
+                }
+            }
+        }
+        String plate = in.getOrDefault("plateNo", "").trim();
+        String problem = null;
+        if (type == null) {
+            problem = "Please select the vehicle type";
+        } else if (services.size() == 0) {
+            problem = "Please select a service";
+        } else if (model == null) {
+            problem = "Please enter the vehicle make and model";
+        } else if (!model.getAsJsonArray("colors").contains(new JsonPrimitive(in.getOrDefault("colour", "")))) {
+            problem = "Please enter the colour";
+        } else if (!plate.matches("[A-Za-z0-9][A-Za-z0-9 -]{1,9}")) {
+            problem = "Please enter a valid plate number";
+        } else if (plateTaken(plate)) {
+            problem = "This plate number is already registered";
+        }
+        if (problem != null) {
+            backend.reply(ex, problem.contains("already") ? 409 : 400, problem, null);
+            return;
+        }
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("_id", "veh-" + BackendStandIn.id(driver) + "-" + nextVehicle++);
+        vehicle.add("make", make.get("make_display"));
+        vehicle.addProperty("status", 1);
+        vehicle.addProperty("wheelChairSupport", "true".equals(in.get("wheelChairSupport")));
+        vehicle.addProperty("boosterSeatSupport", "true".equals(in.get("boosterSeatSupport")));
+        vehicle.addProperty("extraBagsSupport", "true".equals(in.get("extraBagSupport")));
+        vehicle.addProperty("plateNo", plate.toUpperCase(Locale.ROOT));
+        vehicle.addProperty("year", in.get("year"));
+        vehicle.addProperty("colour", in.get("colour"));
+        vehicle.add("vehicleModel", model.get("modelName"));
+        vehicle.add("vehicleType", type.get("name"));
+        vehicle.addProperty("vehicleImage", in.getOrDefault("vehicleImage", ""));
+        vehicle.addProperty("vehicleMapIcon", "");
+        vehicle.addProperty("seatCapacity", seats);
+        vehicle.add("services", services);
+        driver.getAsJsonArray("vehicles").add(vehicle);
+        backend.reply(ex, 200, "Vehicle added, it is pending approval", vehicle);
+    }
+
+    /** A plate held by any driver's vehicle, spaces, dashes and case aside. */
+    private boolean plateTaken(String plate) {
+        String wanted = plate.replaceAll("[ -]", "");
+        for (JsonObject driver : backend.drivers.values()) {
+            for (JsonElement v : driver.getAsJsonArray("vehicles")) {
+                if (v.getAsJsonObject().get("plateNo").getAsString().replaceAll("[ -]", "").equalsIgnoreCase(wanted)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

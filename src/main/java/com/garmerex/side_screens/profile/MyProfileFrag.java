@@ -2,6 +2,7 @@ package com.garmerex.side_screens.profile;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.location.Location;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -165,7 +166,14 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
                 new ImageEditUpload(getActivity(), this, false);
                 break;
             case R.id.tv_profile_other_vehicle:
-                startActivity(new Intent(getActivity(), YourVehicleActivity.class));
+                // The vehicles screen hands "city_id" to the add-vehicle pickers, which ask for the
+                // seats and types offered where the driver is (the latLng the seat list takes).
+                Location location = Utility.getLocation(getActivity());
+                Intent vehicles = new Intent(getActivity(), YourVehicleActivity.class);
+                if (location != null) {
+                    vehicles.putExtra("city_id", location.getLatitude() + "," + location.getLongitude());
+                }
+                startActivity(vehicles);
                 break;
             case R.id.tv_profile_Block_customer:
                 startActivity(new Intent(getActivity(), BlockCustomerDetailActivity.class));

@@ -262,10 +262,6 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
         if (yearList != null){
             yearList.clear();
             makeModelData = new ArrayList<>();
-            // Runs on every year result whenever yearList exists. So the make, model and colour
-            // checks drop even when the same year is picked again. The view is cleared only on a
-            // real change, below.
-            yearChanged();
         }
         yearList = (ArrayList<YearData>)data.getSerializableExtra("DATA");
         for (YearData yearData : yearList) {
@@ -422,7 +418,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
     }
 
     @Override
-    public void colorOnClick(String year, String modelId, String makeID) {
+    public void colorOnClick(String year, String makeID, String modelId) {
         if (colorArrayList != null && colorArrayList.size() > 0){
             addVehicleView.getColorList(colorArrayList);
         }else {
