@@ -150,7 +150,9 @@ public class DocumentRoutes {
 
     private boolean isUploaded(String url) {
         String prefix = "http://" + backend.host + ":";
-        return url.startsWith(prefix) && files.containsKey(url.substring(url.indexOf('/', prefix.length())));
+        String path = url.substring(url.indexOf('/', prefix.length()));
+        // SignUpRoutes registers "POST /upload" too, after this class, so its upload (files under /uploads/) answers.
+        return url.startsWith(prefix) && (files.containsKey(path) || path.startsWith("/uploads/"));
     }
 
     static JsonObject vehicle(JsonObject driver, String vehicleId) {

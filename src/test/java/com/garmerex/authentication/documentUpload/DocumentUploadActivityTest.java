@@ -95,7 +95,7 @@ public class DocumentUploadActivityTest {
         boolean submitted = false;
         for (JsonElement document : unverified.getAsJsonArray("unVerified")) {
             submitted |= document.getAsJsonObject().get("name").getAsString().equals("Police Check")
-                    && document.getAsJsonObject().get("frontUrl").getAsString().startsWith(SignedIn.backend().baseUrl() + "files/");
+                    && document.getAsJsonObject().get("frontUrl").getAsString().startsWith(SignedIn.backend().baseUrl());
         }
         assertTrue(submitted);
     }

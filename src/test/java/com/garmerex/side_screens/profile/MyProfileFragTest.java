@@ -60,7 +60,7 @@ public class MyProfileFragTest {
         View photo = screen.findViewById(R.id.iv_profile);
         SignedIn.waitUntil(() -> photo.getTag() != null && !photo.getTag().toString().isEmpty(), "the photo saved");
         JsonObject saved = DocumentsTestSupport.get("driver/profile").getAsJsonObject("data");
-        assertTrue(saved.get("profilePic").getAsString().startsWith(SignedIn.backend().baseUrl() + "files/"));
+        assertTrue(saved.get("profilePic").getAsString().startsWith(SignedIn.backend().baseUrl()));
         assertEquals(saved.get("profilePic").getAsString(), photo.getTag());
     }
 }

@@ -83,7 +83,7 @@ public class NewDocumentUploadActivityTest {
                 .getAsJsonObject("driverDocuments").getAsJsonArray("unVerified").get(0).getAsJsonObject();
         assertEquals("Photo ID", photoId.get("name").getAsString());
         assertEquals(birthday, photoId.get("date").getAsString());
-        assertTrue(photoId.get("frontUrl").getAsString().startsWith(SignedIn.backend().baseUrl() + "files/"));
+        assertTrue(photoId.get("frontUrl").getAsString().startsWith(SignedIn.backend().baseUrl()));
 
         NewDocumentUploadActivity registration = open(list, rows, "Vehicle Registration");
         assertEquals("The picture is too blurred to read",

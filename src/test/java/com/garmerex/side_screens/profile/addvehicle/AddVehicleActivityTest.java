@@ -171,9 +171,10 @@ public class AddVehicleActivityTest {
         SignedIn.tap(add, R.id.et_add_vehicle_color);
         pick(add, "White");
         SignedIn.waitUntil(() -> add.findViewById(R.id.progressBar).getVisibility() == View.GONE, "the vehicle's picture");
-        // The same year picked again keeps the make, model and colour.
+        // The same year picked again keeps the make, model and colour: Finish stays on when the plate is corrected.
         SignedIn.tap(add, R.id.et_add_vehicle_year);
         pick(add, "2020");
+        typePlate(add, "NEW 501");
         assertTrue(add.findViewById(R.id.tv_button_finish).isEnabled());
 
         SignedIn.tap(add, R.id.tv_button_finish);
@@ -183,7 +184,7 @@ public class AddVehicleActivityTest {
         SignedIn.waitUntil(() -> rows.getAdapter().getItemCount() == before + 1, "the new vehicle listed");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View row = rows.findViewHolderForAdapterPosition(before).itemView;
-        assertEquals("NEW 500", ((TextView) row.findViewById(R.id.tv_your_vehicle_number)).getText().toString());
+        assertEquals("NEW 501", ((TextView) row.findViewById(R.id.tv_your_vehicle_number)).getText().toString());
         assertEquals(add.getString(R.string.pending_), ((TextView) row.findViewById(R.id.tv_your_profile_status)).getText().toString());
     }
 }
