@@ -151,8 +151,7 @@ public class DocumentRoutes {
     private boolean isUploaded(String url) {
         String prefix = "http://" + backend.host + ":";
         String path = url.substring(url.indexOf('/', prefix.length()));
-        // SignUpRoutes registers "POST /upload" too, after this class, so its upload (files under /uploads/) answers.
-        return url.startsWith(prefix) && (files.containsKey(path) || path.startsWith("/uploads/"));
+        return url.startsWith(prefix) && files.containsKey(path);
     }
 
     static JsonObject vehicle(JsonObject driver, String vehicleId) {
