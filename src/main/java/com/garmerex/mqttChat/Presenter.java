@@ -19,7 +19,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -34,6 +36,9 @@ public class Presenter implements ChattingContract.PresenterOperations {
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
 
+    /** The sequence numbers of the messages shown: one in the history that also arrives live shows once. */
+    private final Set<JsonElement> shown = new HashSet<>();
+
     @Inject
     Presenter() {
     }
@@ -47,8 +52,10 @@ public class Presenter implements ChattingContract.PresenterOperations {
                     @Override
                     void onOk(Response<ResponseBody> response) {
                         List<JsonObject> messages = new ArrayList<>();
+                        shown.clear();
                         for (JsonElement message : new Gson().fromJson(DataParser.fetchDataString(response), JsonArray.class)) {
                             messages.add(message.getAsJsonObject());
+                            shown.add(message.getAsJsonObject().get("sequence"));
                         }
                         view.showMessages(messages);
                     }
@@ -75,7 +82,7 @@ public class Presenter implements ChattingContract.PresenterOperations {
 
     @Override
     public void messageArrived(String bookingId, JsonObject message) {
-        if (message.has("bid") && bookingId.equals(message.get("bid").getAsString())) {
+        if (message.has("bid") && bookingId.equals(message.get("bid").getAsString()) && shown.add(message.get("sequence"))) {
             view.addMessage(message);
         }
     }
