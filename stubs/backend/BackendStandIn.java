@@ -40,7 +40,7 @@ public class BackendStandIn {
     final JsonObject seed;
     final Map<String, JsonObject> drivers = new HashMap<>();
     /** driver id -> pending code, and when it expires (ms) */
-    private final Map<String, String> codes = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeExpiry = new HashMap<>();
     /** session token -> driver id */
     final Map<String, String> sessions = new HashMap<>();

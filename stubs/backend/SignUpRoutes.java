@@ -431,6 +431,8 @@ class SignUpRoutes {
         }
         driver.addProperty("countryCode", countryCode);
         driver.addProperty("phone", text(in, "phone"));
+        // The code sent to the old number no longer counts: the next one is made for the new number.
+        backend.codes.remove(BackendStandIn.id(driver));
         JsonObject answer = new JsonObject();
         answer.addProperty("userId", BackendStandIn.id(driver));
         backend.reply(ex, 200, "Mobile number changed", answer);

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.garmerex.SignedIn;
+import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.login.LoginActivity;
 import com.garmerex.authentication.signup.SignUpPersonal.CameraActivity;
 import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
@@ -73,6 +74,45 @@ public class SignUpSteps {
             // plain starts are queued "for result" too: drop them
         }
         return (SignUpData) vehicleStep.getSerializableExtra("SIGNUP_DATA");
+    }
+
+    /**
+     * Personal details, then the vehicle step (San Francisco, 4 seats, a 2020 white Corvex sedan) with
+     * the plate, then Finish: returns the OTP screen of the sign-up, set up.
+     */
+    public static OTPVerificationActivity otpScreen(String name, String email, String phone, String plate) {
+        SignupPersonalActvity personal = personalScreen();
+        SignUpData data = personalDetails(personal, name, email, phone);
+        SignupVehicleActivity screen = Robolectric.buildActivity(SignupVehicleActivity.class,
+                new Intent(personal, SignupVehicleActivity.class).putExtra("SIGNUP_DATA", data)).setup().get();
+        vehicleChoices(screen);
+        Intent otpIntent = finishVehicleStep(screen, plate);
+        return Robolectric.buildActivity(OTPVerificationActivity.class, otpIntent).setup().get();
+    }
+
+    /** Picks the vehicle step's city, seats, type, year, make, model and colour from their lists. */
+    public static void vehicleChoices(SignupVehicleActivity screen) {
+        int[] fields = {R.id.et_sign_up_city, R.id.et_sign_up_capacity, R.id.et_sign_up_type, R.id.et_sign_up_year,
+                R.id.et_sign_up_make, R.id.et_sign_up_model, R.id.et_sign_up_color};
+        String[] rows = {"San Francisco", "4", "Sedan", "2020", "Corvex", "Compact 4-door", "White"};
+        for (int i = 0; i < fields.length; i++) {
+            SignedIn.tap(screen, fields[i]);
+            String row = rows[i];
+            SignedIn.waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, "the list for " + row);
+            pick(screen, row);
+        }
+    }
+
+    /** Types the plate, taps Next, the bike-carrier option and the terms, then Finish: returns the OTP screen's intent. */
+    public static Intent finishVehicleStep(SignupVehicleActivity screen, String plate) {
+        ((android.widget.EditText) screen.findViewById(R.id.et_plate_no)).setText(plate);
+        View next = screen.findViewById(R.id.tv_sign_up_vehicle_first_nextBtn);
+        SignedIn.waitUntil(next::isEnabled, "Next enabled");
+        SignedIn.tap(screen, R.id.tv_sign_up_vehicle_first_nextBtn);
+        ((android.widget.CompoundButton) screen.findViewById(R.id.sc_bikeCarrier)).setChecked(true);
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_privacyPolicy)).setChecked(true);
+        SignedIn.tap(screen, R.id.tv_button_finish);
+        return SignedIn.nextStarted(screen, OTPVerificationActivity.class, "the OTP screen");
     }
 
     /** The activity the screen started for a result, of the given class. */

@@ -2,7 +2,6 @@ package com.garmerex.authentication.signup.SignUpVehicle;
 
 import static com.garmerex.SignedIn.tap;
 import static com.garmerex.SignedIn.waitUntil;
-import static com.garmerex.authentication.signup.SignUpSteps.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,12 +33,6 @@ public class SignupVehicleActivityTest {
         SignedIn.backend();
     }
 
-    private static void pickFor(SignupVehicleActivity screen, int field, String row) {
-        tap(screen, field);
-        waitUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, "the list for " + row);
-        pick(screen, row);
-    }
-
     /** A10: login's sign-up link, personal details, the vehicle form, then the code sent to the new number finishes sign-up. */
     @Test
     public void aCompleteVehicleFormRegistersTheDriverAndTheCodeFinishesSignUp() {
@@ -48,27 +41,13 @@ public class SignupVehicleActivityTest {
         SignupVehicleActivity screen = Robolectric.buildActivity(SignupVehicleActivity.class,
                 new Intent(personal, SignupVehicleActivity.class).putExtra("SIGNUP_DATA", data)).setup().get();
 
-        pickFor(screen, R.id.et_sign_up_city, "San Francisco");
-        pickFor(screen, R.id.et_sign_up_capacity, "4");
-        pickFor(screen, R.id.et_sign_up_type, "Sedan");
-        pickFor(screen, R.id.et_sign_up_year, "2020");
-        pickFor(screen, R.id.et_sign_up_make, "Corvex");
-        pickFor(screen, R.id.et_sign_up_model, "Compact 4-door");
-        pickFor(screen, R.id.et_sign_up_color, "White");
+        SignUpSteps.vehicleChoices(screen);
         EditText plate = screen.findViewById(R.id.et_plate_no);
         plate.setText("KLM 204");
         waitUntil(() -> plate.getError() != null, "the plate check");
         assertEquals("This plate number is already registered", plate.getError().toString());
-        plate.setText("RBN 777");
-        View next = screen.findViewById(R.id.tv_sign_up_vehicle_first_nextBtn);
-        waitUntil(next::isEnabled, "Next enabled");
+        Intent otpIntent = SignUpSteps.finishVehicleStep(screen, "RBN 777");
         assertEquals("Ride", ((EditText) screen.findViewById(R.id.et_sign_up_service)).getText().toString());
-
-        tap(screen, R.id.tv_sign_up_vehicle_first_nextBtn);
-        ((android.widget.CompoundButton) screen.findViewById(R.id.sc_bikeCarrier)).setChecked(true);
-        ((android.widget.CheckBox) screen.findViewById(R.id.cb_privacyPolicy)).setChecked(true);
-        tap(screen, R.id.tv_button_finish);
-        Intent otpIntent = SignedIn.nextStarted(screen, OTPVerificationActivity.class, "the OTP screen");
         assertEquals(1, otpIntent.getIntExtra("TRIGGER", 0));
         String userId = otpIntent.getStringExtra("USER_ID");
 
