@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,10 +18,13 @@ import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.app.splash.SplashScreenActivity;
 import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.login.LoginActivity;
+import com.garmerex.authentication.vehiclelist.VehicleListActivity;
 import com.garmerex.countrypic.countrypic.CountryPicker;
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.manager.mqtt_manager.MQTTManager;
 import com.garmerex.provider.R;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -69,8 +73,8 @@ public final class SignedIn {
 
     /**
      * Launcher -> splash -> login (the country picked in the picker when it isn't the default one)
-     * -> OTP screen, typed with the code the stand-in sent -> the MainActivity that screen starts,
-     * set up and returned.
+     * -> OTP screen, typed with the code the stand-in sent -> the MainActivity that screen starts
+     * (for a driver with several vehicles, after choosing the first listed), set up and returned.
      */
     public static MainActivity mainScreen(String countryCode, String phone) {
         BackendStandIn server = backend();
@@ -78,8 +82,33 @@ public final class SignedIn {
         String code = server.sentCode(otp.getIntent().getStringExtra("USER_ID"));
         typeCode(otp, code);
         tap(otp, R.id.tv_verify_txt);
-        Intent main = nextStarted(otp, MainActivity.class, "the main screen after the code was verified");
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> {
+            Intent started = shadowOf(otp).getNextStartedActivity();
+            if (started != null && started.getComponent() != null
+                    && (started.getComponent().getClassName().equals(MainActivity.class.getName())
+                    || started.getComponent().getClassName().equals(VehicleListActivity.class.getName()))) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        }, "the main screen after the code was verified");
+        if (next[0].getComponent().getClassName().equals(VehicleListActivity.class.getName())) {
+            // A driver with more than one vehicle is asked which one to drive: the first listed, as a driver would.
+            VehicleListActivity vehicles = Robolectric.buildActivity(VehicleListActivity.class, next[0]).setup().get();
+            chooseVehicle(vehicles, 0);
+            next[0] = nextStarted(vehicles, MainActivity.class, "the main screen after the vehicle was chosen");
+        }
+        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+    }
+
+    /** Taps the row of the vehicle list (laid out first, as on screen). */
+    public static void chooseVehicle(VehicleListActivity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.rv_vehicle_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -33,6 +33,7 @@ import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.authentication.login.model.VehiclesDetails;
 import com.garmerex.authentication.signup.SignUpData;
 import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
+import com.garmerex.authentication.vehiclelist.VehicleListActivity;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
@@ -490,7 +491,7 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity
         preferenceHelperDataSource.setIsDriverLoggedIn(true);
         // CountDownTimer calls onTick once right after start and again near 1000 ms left.
         // showSuccessOtpScreen therefore runs more than once, which only re-sets visibility. After
-        // about 2000 ms onFinish opens the main screen.
+        // about 2000 ms onFinish opens the main screen, or the vehicle choice.
         new CountDownTimer( 2000, 1000 ) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -498,7 +499,11 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity
             }
             @Override
             public void onFinish() {
-                startActivity(new Intent(OTPVerificationActivity.this, MainActivity.class)
+                // A driver with more than one vehicle chooses the one to log in with first.
+                Intent next = vehicles.size() > 1
+                        ? new Intent(OTPVerificationActivity.this, VehicleListActivity.class).putExtra("VEHICLES", vehicles)
+                        : new Intent(OTPVerificationActivity.this, MainActivity.class);
+                startActivity(next
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 | Intent.FLAG_ACTIVITY_CLEAR_TOP
