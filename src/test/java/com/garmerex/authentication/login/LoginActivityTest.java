@@ -64,7 +64,7 @@ public class LoginActivityTest {
         mobile.setText("202555");
         assertFalse(loginButton.isEnabled());
 
-        mobile.setText("2025550199");
+        mobile.setText("2025550100");
         assertTrue(loginButton.isEnabled());
         SignedIn.tap(login, R.id.tv_log_login);
         SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing()
