@@ -38,22 +38,22 @@ public class MyProfileFragTest {
 
     @Test
     public void theProfileShowsTheDriverAndANewNameAndPhotoAreSaved() throws Exception {
-        MainActivity main = SignedIn.mainScreen("+1", "2025550143");
+        MainActivity main = SignedIn.mainScreen("+1", "2025550166");
         MyProfileFrag profile = DocumentsTestSupport.profile(main);
         View screen = profile.getView();
         EditText first = screen.findViewById(R.id.et_first_name);
         EditText last = screen.findViewById(R.id.et_last_name);
-        assertEquals("Dana", first.getText().toString());
-        assertEquals("Reyes", last.getText().toString());
-        assertEquals("2025550143", ((EditText) screen.findViewById(R.id.et_phone)).getText().toString());
-        assertEquals("dana.reyes@example.com", ((EditText) screen.findViewById(R.id.et_email)).getText().toString());
-        assertEquals("KLM 204", ((android.widget.TextView) screen.findViewById(R.id.et_vehicle_number)).getText().toString());
+        assertEquals("Noor", first.getText().toString());
+        assertEquals("Haddad", last.getText().toString());
+        assertEquals("2025550166", ((EditText) screen.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("noor.haddad@example.com", ((EditText) screen.findViewById(R.id.et_email)).getText().toString());
+        assertEquals("NHD 500", ((android.widget.TextView) screen.findViewById(R.id.et_vehicle_number)).getText().toString());
 
         last.requestFocus();
-        last.setText("Reyes-Lopez");
+        last.setText("Haddad-Lopez");
         first.requestFocus();
         SignedIn.waitUntil(() -> "Profile updated".equals(ShadowToast.getTextOfLatestToast()), "the name saved");
-        assertEquals("Reyes-Lopez", DocumentsTestSupport.get("driver/profile").getAsJsonObject("data").get("lastName").getAsString());
+        assertEquals("Haddad-Lopez", DocumentsTestSupport.get("driver/profile").getAsJsonObject("data").get("lastName").getAsString());
 
         click(main, R.id.iv_profile);
         DocumentsTestSupport.pickFromGallery(main);
