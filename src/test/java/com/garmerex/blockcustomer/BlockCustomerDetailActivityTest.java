@@ -2,6 +2,7 @@ package com.garmerex.blockcustomer;
 
 import static com.garmerex.SupportTestSupport.click;
 import static com.garmerex.SupportTestSupport.signedIn;
+import static com.garmerex.SupportTestSupport.started;
 import static com.garmerex.SupportTestSupport.waitFor;
 import static com.garmerex.SupportTestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +10,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 
+import com.garmerex.DocumentsTestSupport;
 import com.garmerex.SignedIn;
+import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
 import org.junit.BeforeClass;
@@ -28,11 +31,12 @@ public class BlockCustomerDetailActivityTest {
         SignedIn.backend();
     }
 
-    /** O7: a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
+    /** O7: from the profile, a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
     @Test
     public void aBlockedCustomerIsUnblocked() {
-        signedIn();
-        BlockCustomerDetailActivity blocked = Robolectric.setupActivity(BlockCustomerDetailActivity.class);
+        MainActivity main = signedIn();
+        click(DocumentsTestSupport.profile(main).getView().findViewById(R.id.tv_profile_Block_customer));
+        BlockCustomerDetailActivity blocked = started(main, BlockCustomerDetailActivity.class);
         waitFor("the blocked customers", () -> blocked.rvBlockCustomer.getAdapter() != null
                 && blocked.rvBlockCustomer.getAdapter().getItemCount() == 2);
         assertEquals("Blocked customers", blocked.tvTitle.getText().toString());
