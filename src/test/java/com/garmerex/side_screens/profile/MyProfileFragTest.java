@@ -38,14 +38,14 @@ public class MyProfileFragTest {
 
     @Test
     public void theProfileShowsTheDriverAndANewNameAndPhotoAreSaved() throws Exception {
-        MainActivity main = SignedIn.mainScreen("+1", "2025550166");
+        MainActivity main = SignedIn.mainScreen("+1", "2025550155");
         MyProfileFrag profile = DocumentsTestSupport.profile(main);
         View screen = profile.getView();
         EditText first = screen.findViewById(R.id.et_first_name);
         EditText last = screen.findViewById(R.id.et_last_name);
         assertEquals("Noor", first.getText().toString());
         assertEquals("Haddad", last.getText().toString());
-        assertEquals("2025550166", ((EditText) screen.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("2025550155", ((EditText) screen.findViewById(R.id.et_phone)).getText().toString());
         assertEquals("noor.haddad@example.com", ((EditText) screen.findViewById(R.id.et_email)).getText().toString());
         assertEquals("NHD 500", ((android.widget.TextView) screen.findViewById(R.id.et_vehicle_number)).getText().toString());
 
