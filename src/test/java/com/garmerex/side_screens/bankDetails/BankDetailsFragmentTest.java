@@ -1,12 +1,15 @@
 package com.garmerex.side_screens.bankDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.garmerex.DocumentsTestSupport;
 import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
@@ -15,6 +18,7 @@ import com.garmerex.side_screens.bankDetails.bankStripeAccountAdd.BankStripeAddA
 import com.garmerex.side_screens.wallet.WalletSteps;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,9 +84,12 @@ public class BankDetailsFragmentTest {
         SignedIn.waitUntil(() -> again.rvBank.getAdapter().getItemCount() == count + 1, "the new bank");
     }
 
-    /** W10: without an account, step 1 leads to the add-account screen, which names the first empty field. */
+    /**
+     * W10: without an account, step 1 leads to the add-account screen, which names the first empty field,
+     * uploads the ID picture and creates the account at the stand-in.
+     */
     @Test
-    public void withoutAnAccountTheAddAccountScreenOpens() {
+    public void withoutAnAccountTheAddAccountScreenCreatesOne() throws Exception {
         BankDetailsFragment details = bankDetails("+44", WalletSteps.SAM);
         SignedIn.waitUntil(() -> details.tvAddStripeAccount.getVisibility() == View.VISIBLE, "the add-account step");
         BankStripeAddActivity add = WalletSteps.open(details, R.id.tvAddStripeAccount, BankStripeAddActivity.class);
@@ -90,5 +97,21 @@ public class BankDetailsFragmentTest {
         save(add);
         assertEquals(add.getString(R.string.enter_last_name),
                 ((TextInputLayout) add.findViewById(R.id.tilLastName)).getError().toString());
+        int[] fields = {R.id.etLName, R.id.etPersonalId, R.id.etAddress, R.id.etCity, R.id.etState, R.id.etCountry, R.id.etPostalCode};
+        String[] values = {"Okafor", "046454286", "5 Bay Street", "Toronto", "ON", "CA", "M5J 2N8"};
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) add.findViewById(fields[i])).setText(values[i]);
+        }
+        SignedIn.tap(add, R.id.etDob);
+        WalletSteps.pickToday();
+        WalletSteps.pickPicture(add, R.id.ivAddFile);
+        TextView idProof = add.findViewById(R.id.tvIdProof);
+        SignedIn.waitUntil(() -> idProof.getText().toString().endsWith(".jpeg"), "the uploaded ID picture");
+        save(add);
+        WalletSteps.toastShows("Your Stripe account was added");
+        SignedIn.waitUntil(add::isFinishing, "the add-account screen to close");
+        JsonObject legal = DocumentsTestSupport.get("driver/connectAccount").getAsJsonObject("data").getAsJsonObject("legal_entity");
+        assertEquals("Okafor", legal.get("last_name").getAsString());
+        assertTrue(legal.getAsJsonObject("verification").get("document").getAsString().endsWith(idProof.getText().toString()));
     }
 }
