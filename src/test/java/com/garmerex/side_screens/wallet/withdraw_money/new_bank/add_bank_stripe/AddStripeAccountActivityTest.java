@@ -42,8 +42,8 @@ public class AddStripeAccountActivityTest {
     public void theAccountIsCreatedWithItsIdDocumentAndEachEmptyFieldShowsItsError() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.ARI);
-        View setUpBank = wallet.getView().findViewById(R.id.btn_SetupBank);
-        SignedIn.waitUntil(() -> setUpBank.getVisibility() == View.VISIBLE, "set up bank");
+        TextView setUpBank = wallet.getView().findViewById(R.id.btn_SetupBank);
+        SignedIn.waitUntil(() -> wallet.getString(R.string.setup_bank).equals(setUpBank.getText().toString()), "set up bank");
         SignedIn.tap(wallet.requireActivity(), R.id.btn_SetupBank);
         ActivityController<BankAccountActivity> list = Robolectric.buildActivity(BankAccountActivity.class,
                 SignedIn.nextStarted(wallet.requireActivity(), BankAccountActivity.class, "the bank list"));
