@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.view.View;
@@ -29,15 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
-import eu.janmuller.android.simplecropimage.CropImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentUploadActivityTest {
@@ -75,16 +66,7 @@ public class DocumentUploadActivityTest {
         assertEquals(documents.getString(R.string.image_mis), ShadowToast.getTextOfLatestToast());
 
         row.findViewById(R.id.ll_licence_doc).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult gallery = shadowOf(documents).getNextStartedActivityForResult();
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri picture = Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        shadowOf(documents.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(documents).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        ShadowActivity.IntentForResult crop = shadowOf(documents).getNextStartedActivityForResult();
-        CropImage cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).create().get();
-        shadowOf(documents).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        DocumentsTestSupport.pickFromGallery(documents);
         SignedIn.waitUntil(() -> row(pending, "Police Check").findViewById(R.id.ll_licence_doc).getVisibility() == View.GONE,
                 "the uploaded image in the row");
 

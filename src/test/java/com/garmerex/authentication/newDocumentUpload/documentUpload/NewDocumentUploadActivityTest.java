@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,15 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 
-import eu.janmuller.android.simplecropimage.CropImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewDocumentUploadActivityTest {
@@ -121,19 +114,7 @@ public class NewDocumentUploadActivityTest {
     /** The driver picks a picture in the gallery; the crop screen crops it; the app uploads it. */
     private static void pickFromGallery(Activity activity, int viewId) {
         activity.findViewById(viewId).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
-
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri picture = Uri.parse("content://media/external/images/media/" + System.nanoTime());
-        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(jpeg.toByteArray()));
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picture));
-
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        CropImage cropScreen = Robolectric.buildActivity(CropImage.class, crop.intent).create().get();
-        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        DocumentsTestSupport.pickFromGallery(activity);
         SignedIn.waitUntil(() -> activity.findViewById(R.id.cvPendingDoc).getVisibility() == View.VISIBLE
                 && activity.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE, "the uploaded image");
     }
