@@ -602,6 +602,8 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
     @Override
     public void setBalanceValues(String value, String dueValue, String creditValue, String currencySymbol, String walletAmount) {
         tv_EarningAmount.setText(value);
+        tv_hardLimit_value.setText(dueValue);
+        tv_softLimit_value.setText(creditValue);
         this.currencySymbol = currencySymbol;
         this.walletAmount = walletAmount;
     }

@@ -35,12 +35,14 @@ public class WalletFragmentTest {
         return wallet.candleStickChart.getData().getDataSetByIndex(0).getEntryForIndex(today).getY();
     }
 
-    /** W1: the balance, and the week's earnings (seeded today and a week ago) as the week moves back and forward. */
+    /** W1: the balance, the limits, and the week's earnings (seeded today and a week ago) as the week moves back and forward. */
     @Test
     public void walletShowsTheBalanceAndTheWeeksEarningsWeekByWeek() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
         assertTrue(wallet.tv_EarningAmount.getText().toString().matches("\\$ \\d+\\.\\d\\d"));
         SignedIn.waitUntil(() -> wallet.tv_TotalTrip_value.getText().toString().equals("3"), "this week's trips");
+        assertEquals("$ -50.00", wallet.tv_softLimit_value.getText().toString());
+        assertEquals("$ -100.00", wallet.tv_hardLimit_value.getText().toString());
         assertEquals(35.25f, todaysBar(wallet), 0.001f);
         assertEquals("28.4 km", wallet.tv_TotalDistance_value.getText().toString());
         assertEquals(View.GONE, wallet.btn_Forward.getVisibility());
