@@ -120,7 +120,7 @@ public class BackendStandIn {
         void answer(HttpExchange ex, Map<String, String> in, JsonObject driver) throws IOException;
     }
 
-    /** Serves "METHOD /path" to anyone. */
+    /** Serves "METHOD /path" to anyone; a path ending in "/*" serves every path below it (the rest in "*"). */
     void route(String methodAndPath, Route route) {
         routes.put(methodAndPath, route);
     }
@@ -138,7 +138,12 @@ public class BackendStandIn {
         Map<String, String> in = params(ex);
         String token = ex.getRequestHeaders().getFirst("authorization");
         JsonObject driver = drivers.get(sessions.get(token));
-        Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+        String path = ex.getRequestURI().getPath();
+        Route route = routes.get(ex.getRequestMethod() + " " + path);
+        for (int cut = path.lastIndexOf('/'); route == null && cut > 0; cut = path.lastIndexOf('/', cut - 1)) {
+            route = routes.get(ex.getRequestMethod() + " " + path.substring(0, cut) + "/*");
+            in.put("*", path.substring(cut + 1));
+        }
         try {
             if (route == null) {
                 reply(ex, 404, "not found", null);

@@ -22,9 +22,6 @@ import java.util.Map;
 
 class HistoryRoutes {
 
-    /** Pages served per booking type; a page past the trips is served empty. */
-    private static final int PAGES = 20;
-
     private final BackendStandIn backend;
     private final JsonObject history;
     private final int pageSize;
@@ -69,14 +66,14 @@ class HistoryRoutes {
 
         backend.driverRoute("GET /driver/stats", this::stats);
         backend.driverRoute("GET /driver/online-logs", this::onlineLogs);
-        for (int type = 1; type <= 3; type++) {
-            for (int page = 0; page < PAGES; page++) {
-                final int bookingType = type;
-                final int pageIndex = page;
-                backend.driverRoute("GET /master/bookingHistory/" + type + "/" + page,
-                        (ex, in, driver) -> bookingHistory(ex, driver, bookingType, pageIndex));
+        backend.driverRoute("GET /master/bookingHistory/*", (ex, in, driver) -> {
+            String[] typeAndPage = in.get("*").split("/");
+            if (typeAndPage.length == 2 && typeAndPage[0].matches("[123]") && typeAndPage[1].matches("\\d{1,4}")) {
+                bookingHistory(ex, driver, Integer.parseInt(typeAndPage[0]), Integer.parseInt(typeAndPage[1]));
+            } else {
+                backend.reply(ex, 404, "not found", null);
             }
-        }
+        });
         backend.driverRoute("GET /driver/orders", (ex, in, driver) -> orders(ex, driver));
         backend.driverRoute("GET /driver/helpText", this::helpText);
         backend.driverRoute("GET /zendesk/user/ticket", (ex, in, driver) -> ticketList(ex, driver));
@@ -233,7 +230,7 @@ class HistoryRoutes {
         return Math.round(value * 100) / 100.0;
     }
 
-    /** Type 1 rides, 2 deliveries, 3 both; newest first, pageSize a page. */
+    /** Type 1 rides, 2 deliveries, 3 both; newest first, pageSize a page; a page past the trips is served empty. */
     private void bookingHistory(HttpExchange ex, JsonObject driver, int type, int page) throws IOException {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject trip : trips) {
