@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
 import java.util.Map;
@@ -61,7 +60,7 @@ public final class DocumentsTestSupport {
      * Likewise FileProvider's cache of the app's folders, which hold a previous test's folders.
      */
     public static void tapsTaken() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        SignedIn.enableTaps();
         // FileProvider keeps each authority's folders from the first use in the process; each test's app has its own.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }

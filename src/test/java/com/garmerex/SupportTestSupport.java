@@ -26,7 +26,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Small steps the support-area tests share: waiting for the stand-in's answer, the drawer, started screens. */
 public final class SupportTestSupport {
@@ -39,25 +38,11 @@ public final class SupportTestSupport {
         return SignedIn.mainScreen("+1", "2025550143");
     }
 
-    /** Idles the main looper until the condition holds (the app's calls answer on Schedulers.io()). */
+    /** Idles the main looper until the condition holds (the app's calls answer on Schedulers.io()), then one more frame. */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                // one more frame, so the views the answer filled are laid out
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        SignedIn.waitUntil(condition, what);
+        // one more frame, so the views the answer filled are laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     /** Opens the drawer and picks the item, as the driver does. */
