@@ -40,6 +40,7 @@ public class DocumentRoutes {
         backend.driverRoute("GET /driver/documents", (ex, in, driver) -> documents(ex, driver, in.get("vehicleId")));
         backend.driverRoute("POST /driver/documents", (ex, in, driver) -> submit(ex, driver, in));
         backend.route("POST /upload", (ex, in, driver) -> upload(ex));
+        backend.route("GET /files/*", (ex, in, driver) -> serve(ex, "/files/" + in.get("*")));
     }
 
     /** The driver's documents and those of one of the driver's vehicles, grouped by status. */
@@ -197,8 +198,6 @@ public class DocumentRoutes {
                 }
                 String path = "/files/" + backend.newToken() + extension;
                 files.put(path, content);
-                String type = extension.equals(".pdf") ? "application/pdf" : extension.equals(".png") ? "image/png" : "image/jpeg";
-                backend.route("GET " + path, (get, in, driver) -> serve(get, files.get(path), type));
                 JsonObject data = new JsonObject();
                 data.addProperty("url", "http://" + backend.host + ":" + ex.getLocalAddress().getPort() + path);
                 backend.reply(ex, 200, "Uploaded", data);
@@ -209,8 +208,15 @@ public class DocumentRoutes {
         backend.reply(ex, 400, "No image was sent", null);
     }
 
-    private static void serve(HttpExchange ex, byte[] content, String type) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
+    /** An uploaded file, with the type its extension names. */
+    private void serve(HttpExchange ex, String path) throws IOException {
+        byte[] content = files.get(path);
+        if (content == null) {
+            backend.reply(ex, 404, "not found", null);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type",
+                path.endsWith(".pdf") ? "application/pdf" : path.endsWith(".png") ? "image/png" : "image/jpeg");
         ex.sendResponseHeaders(200, content.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(content);
