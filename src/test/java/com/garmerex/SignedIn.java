@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -23,6 +27,7 @@ import com.garmerex.countrypic.countrypic.CountryPicker;
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.manager.mqtt_manager.MQTTManager;
 import com.garmerex.provider.R;
+import com.garmerex.service.LocationUpdateService;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -251,6 +256,24 @@ public final class SignedIn {
             return false;
         }, what);
         return started[0];
+    }
+
+    /** Creates the LocationUpdateService that the app started when the driver went online. */
+    public static void startLocationService() {
+        Intent service = shadowOf((MyApplication) RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .filter(i -> i.getComponent().getClassName().equals(LocationUpdateService.class.getName()))
+                .findFirst().orElseThrow(AssertionError::new);
+        Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
+    }
+
+    /** The device's GPS reports a fix. */
+    public static void deviceAt(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     /** Runs the main looper (its clock moving on by 100 ms a turn) until the condition holds; 30 s at most. */

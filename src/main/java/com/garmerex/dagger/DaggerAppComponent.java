@@ -6000,6 +6000,7 @@ public final class DaggerAppComponent implements AppComponent {
       LocationUpdateService_MembersInjector.injectMActivity(service, application);
       LocationUpdateService_MembersInjector.injectGson(service, provideGsonProvider.get());
       LocationUpdateService_MembersInjector.injectRxLocationEnableObserver(service, rxLocationEnableObserverProvider.get());
+      LocationUpdateService_MembersInjector.injectRxLocationObserver(service, provideRxLocationObserverProvider.get());
       return service;
     }
   }

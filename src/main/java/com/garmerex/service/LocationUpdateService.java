@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.garmerex.app.mainActivity.RxLocationEnableObserver;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
+import com.garmerex.manager.location.RxLocationObserver;
 import com.garmerex.network.NetworkService;
 import com.garmerex.network.NetworkStateHolder;
 import com.garmerex.utility.Utility;
@@ -24,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Runs while the driver is online: each location the device reports is stored and sent to the
- * server.
+ * Runs while the driver is online: each location the device reports is stored, handed to the
+ * screens that follow it (the meter) and sent to the server.
  */
 public class LocationUpdateService extends DaggerService {
 
@@ -43,6 +44,8 @@ public class LocationUpdateService extends DaggerService {
     Gson gson;
     @Inject
     RxLocationEnableObserver rxLocationEnableObserver;
+    @Inject
+    RxLocationObserver rxLocationObserver;
 
     private LocationManager locationManager;
 
@@ -86,6 +89,7 @@ public class LocationUpdateService extends DaggerService {
         String longitude = String.valueOf(location.getLongitude());
         preferenceHelperDataSource.setCurrLatitude(latitude);
         preferenceHelperDataSource.setCurrLongitude(longitude);
+        rxLocationObserver.publishData(location);
         if (!networkStateHolder.isConnected()) {
             return;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.garmerex.app.mainActivity.RxLocationEnableObserver;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
+import com.garmerex.manager.location.RxLocationObserver;
 import com.garmerex.network.NetworkService;
 import com.garmerex.network.NetworkStateHolder;
 
@@ -30,18 +31,22 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
 
   private final Provider<RxLocationEnableObserver> rxLocationEnableObserverProvider;
 
+  private final Provider<RxLocationObserver> rxLocationObserverProvider;
+
   public LocationUpdateService_MembersInjector(
       Provider<PreferenceHelperDataSource> preferenceHelperDataSourceProvider,
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<Context> mActivityProvider, Provider<Gson> gsonProvider,
-      Provider<RxLocationEnableObserver> rxLocationEnableObserverProvider) {
+      Provider<RxLocationEnableObserver> rxLocationEnableObserverProvider,
+      Provider<RxLocationObserver> rxLocationObserverProvider) {
     this.preferenceHelperDataSourceProvider = preferenceHelperDataSourceProvider;
     this.networkServiceProvider = networkServiceProvider;
     this.networkStateHolderProvider = networkStateHolderProvider;
     this.mActivityProvider = mActivityProvider;
     this.gsonProvider = gsonProvider;
     this.rxLocationEnableObserverProvider = rxLocationEnableObserverProvider;
+    this.rxLocationObserverProvider = rxLocationObserverProvider;
   }
 
   public static MembersInjector<LocationUpdateService> create(
@@ -49,8 +54,9 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
       Provider<NetworkService> networkServiceProvider,
       Provider<NetworkStateHolder> networkStateHolderProvider,
       Provider<Context> mActivityProvider, Provider<Gson> gsonProvider,
-      Provider<RxLocationEnableObserver> rxLocationEnableObserverProvider) {
-    return new LocationUpdateService_MembersInjector(preferenceHelperDataSourceProvider, networkServiceProvider, networkStateHolderProvider, mActivityProvider, gsonProvider, rxLocationEnableObserverProvider);
+      Provider<RxLocationEnableObserver> rxLocationEnableObserverProvider,
+      Provider<RxLocationObserver> rxLocationObserverProvider) {
+    return new LocationUpdateService_MembersInjector(preferenceHelperDataSourceProvider, networkServiceProvider, networkStateHolderProvider, mActivityProvider, gsonProvider, rxLocationEnableObserverProvider, rxLocationObserverProvider);
   }
 
   @Override
@@ -64,10 +70,11 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
     injectMActivity(instance, mActivityProvider.get());
     injectGson(instance, gsonProvider.get());
     injectRxLocationEnableObserver(instance, rxLocationEnableObserverProvider.get());
+    injectRxLocationObserver(instance, rxLocationObserverProvider.get());
   }
 
   /**
-   * The static setters can set one field by hand, for example in a test, without building all six
+   * The static setters can set one field by hand, for example in a test, without building all seven
    * providers.
    */
   public static void injectPreferenceHelperDataSource(LocationUpdateService instance,
@@ -100,5 +107,10 @@ public final class LocationUpdateService_MembersInjector implements MembersInjec
   public static void injectRxLocationEnableObserver(LocationUpdateService instance,
       RxLocationEnableObserver rxLocationEnableObserver) {
     instance.rxLocationEnableObserver = rxLocationEnableObserver;
+  }
+
+  public static void injectRxLocationObserver(LocationUpdateService instance,
+      RxLocationObserver rxLocationObserver) {
+    instance.rxLocationObserver = rxLocationObserver;
   }
 }

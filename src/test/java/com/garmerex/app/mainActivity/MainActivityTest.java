@@ -10,11 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +38,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,17 +160,8 @@ public class MainActivityTest {
         click(main, R.id.swtch_toolbar_mode);
         waitFor(() -> main.online.equals(status.getText().toString()));
         assertEquals(3, driverAtServer().get("status").getAsInt());
-        Intent service = shadowOf((MyApplication) app).getAllStartedServices().stream()
-                .filter(i -> i.getComponent().getClassName().equals(LocationUpdateService.class.getName()))
-                .findFirst().orElseThrow(AssertionError::new);
-
-        Robolectric.buildService(LocationUpdateService.class, service).create().startCommand(0, 1);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(38.8977);
-        location.setLongitude(-77.0365);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        SignedIn.startLocationService();
+        SignedIn.deviceAt(38.8977, -77.0365);
         waitFor(() -> {
             try {
                 return driverAtServer().get("latitude").getAsDouble() != 0;

@@ -1,11 +1,13 @@
 package com.garmerex.app.meterBooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import com.garmerex.app.meterBooking.address.AddressSelectionActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,7 +58,8 @@ public class DriverMeterActivityTest {
 
     /**
      * M9 (and M8's e-mail): online, the home screen's meter booking; the drop found by search, then again from
-     * the recents; the meter started and the trip ended at the server; the invoice e-mailed, a bad address refused.
+     * the recents; the meter started, counting the device's fixes, and the trip ended at the server with that
+     * distance; the invoice e-mailed, a bad address refused.
      */
     @Test
     public void aSearchedDropStartsAndEndsAMeterBooking() {
@@ -74,6 +79,12 @@ public class DriverMeterActivityTest {
 
         meter.findViewById(R.id.tv_meter_start).performClick();
         SignedIn.waitUntil(() -> Rides.text(meter, R.id.tv_meter_start).equals(meter.getString(R.string.end_trip)), "the meter started");
+        SignedIn.startLocationService();
+        SignedIn.deviceAt(40.7128, -74.0060);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        SignedIn.deviceAt(40.7441, -73.9880);
+        SignedIn.waitUntil(() -> Double.parseDouble(Rides.text(meter, R.id.tv_meter_distance)) > 3.7, "the meter counting 3.8 km");
+        String shown = Rides.text(meter, R.id.tv_meter_distance);
         meter.findViewById(R.id.tv_meter_start).performClick();
         InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class,
                 SignedIn.nextStarted(meter, InvoiceActivity.class, "the invoice")).setup().get();
@@ -82,9 +93,10 @@ public class DriverMeterActivityTest {
         assertEquals(8, booking.get("status").getAsInt());
         assertEquals(true, booking.get("isMeterBooking").getAsBoolean());
         assertEquals(40.7441, booking.get("dropLatitude").getAsDouble(), 1e-6);
+        assertEquals(Double.parseDouble(shown), booking.get("tripDistanceKm").getAsDouble(), 1e-9);
 
         SignedIn.waitUntil(() -> !Rides.text(invoice, R.id.invoice_total).isEmpty(), "the invoice");
-        assertEquals("$ 5.0", Rides.text(invoice, R.id.invoice_total));
+        assertTrue("above the minimum fare", Double.parseDouble(Rides.text(invoice, R.id.invoice_total).substring(2)) > 5.0);
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.invoice_ll_email).getVisibility());
         ((EditText) invoice.findViewById(R.id.invoice_email)).setText("ann@example");
         invoice.findViewById(R.id.invoice_submit).performClick();

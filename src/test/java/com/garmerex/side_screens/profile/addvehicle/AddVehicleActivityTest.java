@@ -8,10 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Parcel;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -136,12 +133,7 @@ public class AddVehicleActivityTest {
         // The device's last fix: the driver is in San Francisco, where the stand-in's seat list is served.
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(37.7749);
-        here.setLongitude(-122.4194);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        SignedIn.deviceAt(37.7749, -122.4194);
 
         DocumentsTestSupport.profile(main).getView().findViewById(R.id.tv_profile_other_vehicle).performClick();
         ActivityController<YourVehicleActivity> list = Robolectric.buildActivity(YourVehicleActivity.class,
