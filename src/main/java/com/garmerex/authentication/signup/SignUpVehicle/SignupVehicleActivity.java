@@ -30,6 +30,7 @@ import butterknife.OnTextChanged;
 import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.signup.GenericListActivity;
 import com.garmerex.authentication.signup.SignUpData;
+import com.garmerex.authentication.signup.SignUpWeb.RegisterWebActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.wallet.adapter.Alerts;
 import com.squareup.picasso.Picasso;
@@ -160,6 +161,11 @@ public class SignupVehicleActivity extends DaggerAppCompatActivity implements Si
                             sc_wheelChairSupport.isChecked(), sc_boosterSeatSupport.isChecked(),
                             sc_extraBagsSupport.isChecked(), sc_bikeCarrier.isChecked());
                 }
+                break;
+            case R.id.tv_start_help:
+            case R.id.tv_start_help2:
+                startActivity(new Intent(this, RegisterWebActivity.class).putExtra("TITLE", "")
+                        .putExtra("URL", "https://www.rideshare.example/driver-faq/").putExtra("FROM", "FAQ"));
                 break;
             default:
                 break;

@@ -16,6 +16,7 @@ import com.garmerex.authentication.forgotpassword.OTPVerificationActivity;
 import com.garmerex.authentication.signup.SignUpData;
 import com.garmerex.authentication.signup.SignUpPersonal.SignupPersonalActvity;
 import com.garmerex.authentication.signup.SignUpSteps;
+import com.garmerex.authentication.signup.SignUpWeb.RegisterWebActivity;
 import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 
@@ -33,7 +34,7 @@ public class SignupVehicleActivityTest {
         SignedIn.backend();
     }
 
-    /** A10: login's sign-up link, personal details, the vehicle form, then the code sent to the new number finishes sign-up. */
+    /** A10: login's sign-up link, personal details, the vehicle form (its help opens the FAQ), then the code sent to the new number finishes sign-up. */
     @Test
     public void aCompleteVehicleFormRegistersTheDriverAndTheCodeFinishesSignUp() {
         SignupPersonalActvity personal = SignUpSteps.personalScreen();
@@ -41,6 +42,10 @@ public class SignupVehicleActivityTest {
         SignupVehicleActivity screen = Robolectric.buildActivity(SignupVehicleActivity.class,
                 new Intent(personal, SignupVehicleActivity.class).putExtra("SIGNUP_DATA", data)).setup().get();
 
+        tap(screen, R.id.tv_start_help);
+        assertEquals("https://www.rideshare.example/driver-faq/",
+                SignedIn.nextStarted(screen, RegisterWebActivity.class, "the driver FAQ").getStringExtra("URL"));
+        shadowOf(screen).getNextStartedActivityForResult(); // Robolectric queues that start "for result" too
         SignUpSteps.vehicleChoices(screen);
         EditText plate = screen.findViewById(R.id.et_plate_no);
         plate.setText("KLM 204");
