@@ -107,6 +107,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                     booking.add("dropAddress", update.get("dropAddress"));
                     booking.add("dropLatitude", update.get("dropLatitude"));
                     booking.add("dropLongitude", update.get("dropLongitude"));
+                    preferenceHelperDataSource.setBookingData(booking.toString());
                     view.showDropUpdated(text(booking, "dropAddress"));
                     showStep();
                 });
@@ -161,6 +162,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
                         }
                         status = next;
                         preferenceHelperDataSource.setBookingStatus(next);
+                        booking.addProperty("status", next);
+                        preferenceHelperDataSource.setBookingData(booking.toString());
                         if (next == COMPLETED) {
                             preferenceHelperDataSource.setBookingId("");
                             view.openInvoice(getBookingId());

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.garmerex.Rides;
 import com.garmerex.SignedIn;
+import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.mqttChat.ChattingActivity;
 import com.garmerex.provider.R;
 import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
@@ -17,6 +18,7 @@ import com.garmerex.side_screens.home_fragment.invoice.InvoiceActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -28,16 +30,26 @@ public class RideBookingActivityTest {
         SignedIn.backend();
     }
 
-    /** M5 accept, then M6: arrived, the rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order. */
+    /**
+     * M5 accept, then M6: arrived, back on the home screen the ride's card opens the ride again at that step, the
+     * rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order.
+     */
     @Test
     public void theRidesStepsReachTheServerInOrder() {
-        RideBookingActivity ride = Rides.acceptedRide();
-        String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
+        RideBookingActivity arriving = Rides.acceptedRide();
+        String bookingId = Rides.bookingId(arriving, RideBookingActivity.BOOKING_DATA);
         assertEquals(3, Rides.status(bookingId));
 
-        Rides.slide(ride, R.id.slider_booking_myseek_red);
-        SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
+        Rides.slide(arriving, R.id.slider_booking_myseek_red);
+        SignedIn.waitUntil(() -> arriving.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
         assertEquals(6, Rides.status(bookingId));
+        arriving.finish();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignedIn.tap(home, R.id.ll_rideBooking_detail);
+        RideBookingActivity ride = Robolectric.buildActivity(RideBookingActivity.class,
+                SignedIn.nextStarted(home, RideBookingActivity.class, "the ride from the home card")).setup().get();
+        assertEquals(bookingId, Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA));
+        assertEquals(View.VISIBLE, ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility());
 
         Rides.slide(ride, R.id.slider_booking_myseek_yellow);
         assertEquals(View.VISIBLE, ride.findViewById(R.id.rl_otp_block).getVisibility());

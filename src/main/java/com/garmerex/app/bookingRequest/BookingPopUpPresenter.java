@@ -110,6 +110,7 @@ public class BookingPopUpPresenter implements BookingPopUpContract.BookingPopUpP
                         VariableConstant.IS_POP_UP_OPEN = false;
                         if (response.code() == 200 && status == ACCEPT) {
                             preferenceHelperDataSource.setBookingId(bookingId);
+                            preferenceHelperDataSource.setBookingData(bookingData);
                             bookingPoUpView.openRideBooking(bookingData);
                         } else if (response.code() != 200) {
                             bookingPoUpView.showMessage(DataParser.fetchErrorMessage(response));

@@ -183,7 +183,8 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
                 startActivity(new Intent(getActivity(), DriverMeterActivity.class));
                 break;
             case R.id.ll_rideBooking_detail:
-                startActivity(new Intent(getActivity(), RideBookingActivity.class));
+                startActivity(new Intent(getActivity(), RideBookingActivity.class)
+                        .putExtra(RideBookingActivity.BOOKING_DATA, preferenceHelperDataSource.getBookingData()));
                 break;
             case R.id.rlNotification:
             case R.id.tvNotificationNote:

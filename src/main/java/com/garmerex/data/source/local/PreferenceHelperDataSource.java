@@ -119,6 +119,11 @@ public interface PreferenceHelperDataSource {
 
     void setBookingId(String bookingId);
 
+    /** The current booking as the ride screen opens it, with its latest status and drop. */
+    String getBookingData();
+
+    void setBookingData(String bookingData);
+
     void setBookingStatus(int bookingStatus);
 
     String getCurrLatitude();
@@ -175,6 +180,7 @@ public interface PreferenceHelperDataSource {
     /** The tutorial video links joined with ", ", or "". */
     String getTutorialVideoLink();
 
+    /** The currency symbol the wallet last loaded (VariableConstant.CURRENCY). */
     String getCurrencySymbol();
 
     /** The balance as shown, e.g. "( $ 25.00 )"; "0" until the wallet has been loaded. */

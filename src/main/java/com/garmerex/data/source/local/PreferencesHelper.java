@@ -9,6 +9,7 @@ import com.garmerex.authentication.login.model.VehiclesDetails;
 import com.garmerex.pojo.VehicleTypes;
 import com.garmerex.pojo.bank.BankList;
 import com.garmerex.side_screens.wallet.changeCard.model.CardDetails;
+import com.garmerex.utility.VariableConstant;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -53,6 +54,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String CAR_ICON = "carIcon";
     private static final String BOOKING_ID = "bookingId";
     private static final String BOOKING_STATUS = "bookingStatus";
+    private static final String BOOKING_DATA = "bookingData";
     private static final String CURR_LATITUDE = "currLatitude";
     private static final String CURR_LONGITUDE = "currLongitude";
     private static final String DRIVER_STATUS = "driverStatus";
@@ -73,7 +75,6 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String REFERRAL_MENU_TITLE = "referralMenuTitle";
     private static final String TRAINING_VIDEO_LINK = "trainingVideoLink";
     private static final String TUTORIAL_VIDEO_LINK = "tutorialVideoLink";
-    private static final String CURRENCY_SYMBOL = "currencySymbol";
     private static final String WALLET_BAL = "walletBal";
     private static final String WALLET_BAL_AMOUNT = "walletBalAmount";
     private static final String WALLET_HARD_LIMIT = "walletHardLimit";
@@ -349,6 +350,16 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public String getBookingData() {
+        return getString(BOOKING_DATA, "");
+    }
+
+    @Override
+    public void setBookingData(String bookingData) {
+        putString(BOOKING_DATA, bookingData);
+    }
+
+    @Override
     public void setBookingStatus(int bookingStatus) {
         preferences.edit().putInt(BOOKING_STATUS, bookingStatus).apply();
     }
@@ -485,7 +496,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
 
     @Override
     public String getCurrencySymbol() {
-        return getString(CURRENCY_SYMBOL, "");
+        return VariableConstant.CURRENCY;
     }
 
     @Override

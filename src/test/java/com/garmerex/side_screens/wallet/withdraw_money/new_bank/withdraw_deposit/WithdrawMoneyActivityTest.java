@@ -2,7 +2,9 @@ package com.garmerex.side_screens.wallet.withdraw_money.new_bank.withdraw_deposi
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.garmerex.SignedIn;
@@ -38,7 +40,7 @@ public class WithdrawMoneyActivityTest {
         return Double.parseDouble(new PreferencesHelper(RuntimeEnvironment.getApplication()).getWalletBalAmount());
     }
 
-    /** W3: a withdrawal to the default bank lowers the balance; an empty amount or one above the balance is refused. */
+    /** W3: a withdrawal to the default bank, confirmed in the wallet's currency, lowers the balance; an empty amount or one above the balance is refused. */
     @Test
     public void withdrawLowersTheBalanceAndTooMuchIsRefused() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
@@ -54,10 +56,13 @@ public class WithdrawMoneyActivityTest {
 
         withdraw.etWithdrawAmount.setText("20");
         withdraw.btn_Withdraw.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Are you sure you want to withdraw $ 20.00 ?", ((TextView) withdraw.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet")
+                .getView().findViewById(R.id.textView43)).getText().toString());
         WalletSteps.confirm(withdraw);
         TransactionCompleteActivity done = WalletSteps.open(withdraw, TransactionCompleteActivity.class);
         assertEquals(done.getString(R.string.withdrawSuccess), ((TextView) done.findViewById(R.id.tvTransactionTitle)).getText().toString());
-        assertTrue(((TextView) done.findViewById(R.id.tvTransactionAmount)).getText().toString().endsWith("20.00"));
+        assertEquals("$ 20.00", ((TextView) done.findViewById(R.id.tvTransactionAmount)).getText().toString());
         assertTrue(withdraw.isFinishing());
         WalletSteps.reopen(wallet);
         SignedIn.waitUntil(() -> balance() == before - 20, "the lower balance");
