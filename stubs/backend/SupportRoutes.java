@@ -1,6 +1,8 @@
 // Part of the backend stand-in (see BackendStandIn): the support topics, the referral code and its share texts,
-// advertisements, blocked customers, the driver portal page and vehicle inspections (the form, the records by date
-// and by id, and the posted pre-trip checks), all kept in memory and seeded from seed.json's "support" key.
+// advertisements, blocked customers, the driver portal page, vehicle inspections (the form, the records by date
+// and by id, and the posted pre-trip checks) and each driver's live chat with support (the chat window of
+// stubs/livechat; POST /standin/supportChat plays the support agent), all kept in memory and seeded from
+// seed.json's "support" key.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +31,8 @@ class SupportRoutes {
     /** every inspection record, in the shape the app reads back */
     private final List<JsonObject> inspections = new ArrayList<>();
     private int nextInspection = 1;
+    /** driver id -> the driver's live chat with support, in order */
+    private final Map<String, JsonArray> chats = new HashMap<>();
 
     SupportRoutes(BackendStandIn backend) {
         this.backend = backend;
@@ -56,6 +60,35 @@ class SupportRoutes {
         backend.driverRoute("GET /driver/portal", (ex, in, driver) -> portal(ex, driver));
         backend.driverRoute("GET /driver/inspection", (ex, in, driver) -> inspection(ex, in, driver));
         backend.driverRoute("POST /driver/inspection", (ex, in, driver) -> postInspection(ex, in, driver));
+        backend.driverRoute("GET /driver/supportChat", (ex, in, driver) -> backend.reply(ex, 200, "Support chat", chatOf(driver)));
+        backend.driverRoute("POST /driver/supportChat", (ex, in, driver) -> {
+            JsonObject message = chatMessage(driver, in.get("visitorName"), in.get("text"));
+            message.addProperty("licence", in.get("licence"));
+            message.addProperty("group", in.get("group"));
+            backend.reply(ex, 200, "Message sent", chatOf(driver));
+        });
+        backend.route("POST /standin/supportChat", (ex, in, driver) -> {
+            // support's agent replies to the driver; the answer is the chat so far
+            JsonObject chatting = backend.findDriver(in.get("driverId"));
+            if (chatting == null) {
+                backend.reply(ex, 404, "No such driver", null);
+                return;
+            }
+            chatMessage(chatting, "Support", in.get("text"));
+            backend.reply(ex, 200, "Reply sent", chatOf(chatting));
+        });
+    }
+
+    private JsonArray chatOf(JsonObject driver) {
+        return chats.computeIfAbsent(BackendStandIn.id(driver), id -> new JsonArray());
+    }
+
+    private JsonObject chatMessage(JsonObject driver, String from, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("from", from);
+        message.addProperty("text", text);
+        chatOf(driver).add(message);
+        return message;
     }
 
     private void referral(HttpExchange ex, JsonObject driver) throws IOException {

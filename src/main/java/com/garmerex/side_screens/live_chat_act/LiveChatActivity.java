@@ -2,9 +2,7 @@ package com.garmerex.side_screens.live_chat_act;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -15,6 +13,7 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garmerex.data.source.local.PreferencesHelper;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
 
@@ -22,9 +21,11 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 import javax.inject.Inject;
 
+import livechat.ChatWindowView;
+
 /**
- * Live chat with support. The chat vendor's widget is not part of this build: a plain chat window stands in for
- * it in frame_main_container, opened for the driver's name with the licence number and app name as its group.
+ * Live chat with support: the chat vendor's window (its stand-in, livechat.ChatWindowView) in frame_main_container,
+ * opened for the driver's name with the licence number and app name as its group.
  */
 public class LiveChatActivity extends DaggerAppCompatActivity implements LiveChatActivityContract.LiveChatView {
     @BindView(R.id.toolbar)
@@ -66,9 +67,8 @@ public class LiveChatActivity extends DaggerAppCompatActivity implements LiveCha
     @Override
     public void openLiveChat(String userName) {
         frame_main_container.removeAllViews();
-        View chat = LayoutInflater.from(this).inflate(R.layout.live_chat_window, frame_main_container, true);
-        ((TextView) chat.findViewById(R.id.tv_live_chat_visitor)).setText(getString(R.string.live_chat_visitor, appName, userName));
-        ((TextView) chat.findViewById(R.id.tv_live_chat_group)).setText(getString(R.string.live_chat_group, LIVE_CHAT_LICENCE_NUMBER));
+        frame_main_container.addView(new ChatWindowView(this)
+                .open(LIVE_CHAT_LICENCE_NUMBER, appName, userName, new PreferencesHelper(this).getSessionToken()));
     }
 
     @Override

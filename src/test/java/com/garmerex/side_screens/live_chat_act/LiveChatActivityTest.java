@@ -7,15 +7,18 @@ import static com.garmerex.SupportTestSupport.started;
 import static com.garmerex.SupportTestSupport.waitFor;
 import static com.garmerex.SupportTestSupport.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garmerex.Rides;
 import com.garmerex.SignedIn;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,22 +33,37 @@ public class LiveChatActivityTest {
         SignedIn.backend();
     }
 
-    /** O3: the support tab's live-chat row and the live-chat tab open the chat for the driver's name. */
+    /** O3: from the support tab's live-chat row the driver's message reaches support, and support's reply shows below it (the live-chat tab shows the same chat). */
     @Test
-    public void liveChatOpensWithTheDriversName() {
+    public void theDriverChatsWithSupport() {
         MainActivity main = signedIn();
         drawerItem(main, R.id.nav_support);
         RecyclerView topics = main.findViewById(R.id.rvSupport);
         waitFor("the support topics", () -> topics.getAdapter() != null);
         click(withText(topics, R.id.tvName_withdraw, "Live chat"));
         LiveChatActivity chat = started(main, LiveChatActivity.class);
+        EditText message = chat.findViewById(R.id.et_live_chat_message);
+        ListView messages = chat.findViewById(R.id.lv_live_chat);
 
-        assertEquals("Live chat", chat.tvAbarTitle.getText().toString());
-        TextView visitor = chat.findViewById(R.id.tv_live_chat_visitor);
-        assertEquals("Chatting with GarmerexDriver support as Dana Reyes", visitor.getText().toString());
+        message.setText("  ");
+        click(chat.findViewById(R.id.btn_live_chat_send));
+        message.setText("My last payout has not arrived");
+        click(chat.findViewById(R.id.btn_live_chat_send));
+        waitFor("the sent message", () -> messages.getCount() == 1);
+        assertEquals("", message.getText().toString());
+
+        JsonArray atSupport = Rides.call("POST", "standin/supportChat", "driverId", Rides.DRIVER,
+                "text", "We are checking it now").getAsJsonArray("data");
+        JsonObject sent = atSupport.get(0).getAsJsonObject();
+        assertEquals("Dana Reyes: My last payout has not arrived", sent.get("from").getAsString() + ": " + sent.get("text").getAsString());
+        assertEquals("GarmerexDriver", sent.get("group").getAsString());
+        assertEquals(2, atSupport.size());
+        waitFor("support's reply", () -> messages.getCount() == 2);
+        assertEquals("Dana Reyes: My last payout has not arrived", messages.getItemAtPosition(0));
+        assertEquals("Support: We are checking it now", messages.getItemAtPosition(1));
 
         drawerItem(main, R.id.nav_live_chat);
-        TextView tab = main.findViewById(R.id.tv_live_chat_visitor);
-        assertTrue(tab.getText().toString().endsWith("as Dana Reyes"));
+        ListView tab = main.findViewById(R.id.lv_live_chat);
+        waitFor("the same chat in the live-chat tab", () -> tab.getCount() == 2);
     }
 }
