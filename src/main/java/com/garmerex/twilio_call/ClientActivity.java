@@ -48,6 +48,9 @@ public class ClientActivity extends DaggerAppCompatActivity implements ClientAct
 
     @Override
     public void onAccessToken(String token) {
+        if (isFinishing()) {
+            return;
+        }
         tvState.setText(R.string.call_connected);
         startService(new Intent(this, AudioCallService.class)
                 .putExtra(AudioCallService.BOOKING_ID, getIntent().getStringExtra(BOOKING_ID)));

@@ -48,15 +48,20 @@ public class ClientActivityTest {
         return Rides.call("GET", "standin/call", "bookingId", bookingId).getAsJsonObject("data").get("status").getAsString();
     }
 
+    /** With Twilio calling on, the call button of an accepted ride's screen opens the call screen. */
+    private static ClientActivity callScreen() {
+        Rides.call("POST", "standin/twilioCalling", "enable", "1");
+        RideBookingActivity ride = Rides.acceptedRide();
+        SignedIn.tap(ride, R.id.iv_call);
+        Intent screen = SignedIn.nextStarted(ride, ClientActivity.class, "the call screen");
+        return Robolectric.buildActivity(ClientActivity.class, screen).setup().get();
+    }
+
     /** O10: with Twilio calling on, the ride screen's call button opens the call screen; the call starts at the calling server, hang-up ends it. */
     @Test
     public void anOutgoingCallStartsAndEndsAtTheServer() {
-        Rides.call("POST", "standin/twilioCalling", "enable", "1");
-        RideBookingActivity ride = Rides.acceptedRide();
-        String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
-        SignedIn.tap(ride, R.id.iv_call);
-        Intent screen = SignedIn.nextStarted(ride, ClientActivity.class, "the call screen");
-        ClientActivity call = Robolectric.buildActivity(ClientActivity.class, screen).setup().get();
+        ClientActivity call = callScreen();
+        String bookingId = call.getIntent().getStringExtra(ClientActivity.BOOKING_ID);
         assertEquals("Ann Lee", Rides.text(call, R.id.call_name));
 
         ServiceController<AudioCallService> service = Robolectric.buildService(AudioCallService.class, startedService())
@@ -71,5 +76,18 @@ public class ClientActivityTest {
         service.withIntent(startedService()).startCommand(0, 2);
         SignedIn.waitUntil(() -> shadowOf(service.get()).isStoppedBySelf(), "the service to end the call");
         assertEquals("ended", callStatus(bookingId));
+    }
+
+    /** O10: hung up before the server has answered the call's start, the call ends there once its id comes. */
+    @Test
+    public void aQuickHangUpEndsTheCallAtTheServer() {
+        ClientActivity call = callScreen();
+        String bookingId = call.getIntent().getStringExtra(ClientActivity.BOOKING_ID);
+        ServiceController<AudioCallService> service = Robolectric.buildService(AudioCallService.class, startedService())
+                .create().startCommand(0, 1);
+        call.findViewById(R.id.call_hang_up).performClick();
+        service.withIntent(startedService()).startCommand(0, 2);
+        SignedIn.waitUntil(() -> Rides.call("GET", "standin/call", "bookingId", bookingId).get("code").getAsInt() == 200
+                && callStatus(bookingId).equals("ended"), "the call to end at the server");
     }
 }

@@ -30,10 +30,12 @@ public class AudioCallService extends DaggerService implements AudioCallContract
     PreferenceHelperDataSource manager;
 
     private String callId;
+    private boolean hungUp;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (ACTION_END_CALL.equals(intent.getAction())) {
+            hungUp = true;
             if (callId != null) {
                 presenter.endCall(callId);
             } else {
@@ -48,6 +50,9 @@ public class AudioCallService extends DaggerService implements AudioCallContract
     @Override
     public void callStarted(String callId) {
         this.callId = callId;
+        if (hungUp) {
+            presenter.endCall(callId);
+        }
     }
 
     @Override
