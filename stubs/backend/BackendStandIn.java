@@ -45,6 +45,10 @@ public class BackendStandIn {
     /** session token -> driver id */
     final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
+    /** The route classes whose state other routes read: payout accounts, rides, blocked customers. */
+    final WalletRoutes wallets;
+    final RideRoutes rides;
+    final SupportRoutes support;
     /** Watchers of the broker's events, given to it when it starts. */
     final List<InterceptHandler> brokerWatchers = new ArrayList<>();
     /** How far the stand-in's clock runs ahead of this machine's (see passTime). */
@@ -66,11 +70,11 @@ public class BackendStandIn {
         new DocumentRoutes(this);
         new ProfileRoutes(this);
         new MainScreenRoutes(this);
-        new WalletRoutes(this);
+        wallets = new WalletRoutes(this);
         new HistoryRoutes(this);
         new SignUpRoutes(this);
-        new RideRoutes(this);
-        new SupportRoutes(this);
+        rides = new RideRoutes(this);
+        support = new SupportRoutes(this);
     }
 
     /** Starts the broker and the HTTP server; returns the base URL. */
@@ -182,6 +186,7 @@ public class BackendStandIn {
         config.addProperty("mqttHost", host);
         config.addProperty("mqttPort", String.valueOf(brokerPort()));
         config.add("rating", driver.get("rating"));
+        config.addProperty("connectedAccount", wallets.connected(driver));
         reply(ex, 200, "Got the details", config);
     }
 

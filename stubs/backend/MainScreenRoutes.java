@@ -59,6 +59,7 @@ class MainScreenRoutes {
             backend.reply(ex, 400, "Invalid location", null);
             return;
         }
+        backend.rides.moved(driver, in.get("bookingId"));
         JsonObject data = new JsonObject();
         data.add("latitude", driver.get("latitude"));
         data.add("longitude", driver.get("longitude"));

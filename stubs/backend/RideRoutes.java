@@ -6,6 +6,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import io.moquette.interception.AbstractInterceptHandler;
@@ -50,7 +51,7 @@ class RideRoutes {
         this.backend = backend;
         this.rides = backend.seed.getAsJsonObject("rides");
         watchSubscriptions();
-        backend.route("POST /standin/bookings", (ex, in, driver) -> offerBooking(ex, backend.findDriver(in.get("driverId"))));
+        backend.route("POST /standin/bookings", (ex, in, driver) -> offerBooking(ex, in, backend.findDriver(in.get("driverId"))));
         backend.route("POST /standin/dropUpdate", (ex, in, driver) -> dropUpdate(ex, in));
         backend.route("POST /standin/riderMessage", (ex, in, driver) -> riderMessage(ex, in));
         backend.route("POST /standin/riderCall", (ex, in, driver) -> riderCall(ex, in));
@@ -99,14 +100,24 @@ class RideRoutes {
 
     // ---- the rider's side, played by a test ----
 
-    /** Offers the next seeded request to the driver on its MQTT topic; waits until the app has subscribed it. */
-    private void offerBooking(HttpExchange ex, JsonObject driver) throws IOException {
+    /**
+     * Offers the next seeded request, with the rider, pickup, drop and code the test gave in its place, to the driver on
+     * its MQTT topic; waits until the app has subscribed it.
+     */
+    private void offerBooking(HttpExchange ex, Map<String, String> in, JsonObject driver) throws IOException {
         if (driver == null) {
             backend.reply(ex, 404, "No such driver", null);
             return;
         }
         JsonArray requests = rides.getAsJsonArray("requests");
         JsonObject booking = requests.get(nextRequest++ % requests.size()).getAsJsonObject().deepCopy();
+        for (String field : new String[]{"customerName", "customerPhone", "pickupAddress", "pickupLatitude", "pickupLongitude",
+                "dropAddress", "dropLatitude", "dropLongitude", "otp"}) {
+            if (in.containsKey(field)) {
+                boolean number = booking.getAsJsonPrimitive(field).isNumber();
+                booking.add(field, number ? new JsonPrimitive(Double.parseDouble(in.get(field))) : new JsonPrimitive(in.get(field)));
+            }
+        }
         String bookingId = String.valueOf(nextId++);
         booking.addProperty("bookingId", bookingId);
         booking.addProperty("driverId", BackendStandIn.id(driver));
@@ -127,7 +138,7 @@ class RideRoutes {
     /** What the driver is shown of a booking; the rider's OTP stays at the server. */
     private static JsonObject offer(JsonObject booking) {
         JsonObject data = booking.deepCopy();
-        for (String hidden : new String[]{"otp", "tripDistanceKm", "tripMinutes", "offeredAt", "driverId"}) {
+        for (String hidden : new String[]{"otp", "tripDistanceKm", "tripMinutes", "offeredAt", "driverId", "path"}) {
             data.remove(hidden);
         }
         return data;
@@ -258,15 +269,64 @@ class RideRoutes {
         }
         booking.addProperty("status", next);
         booking.addProperty(next == STARTED ? "pickupTimeStamp" : "statusTimeStamp", System.currentTimeMillis() / 1000);
+        if (next == STARTED) {
+            booking.add("path", new JsonArray());
+        }
         if (next == COMPLETED) {
+            booking.addProperty("dropTimeStamp", System.currentTimeMillis() / 1000);
             if (in.containsKey("distance")) {
                 booking.addProperty("tripDistanceKm", Double.parseDouble(in.get("distance")));
                 booking.addProperty("tripMinutes", Double.parseDouble(in.get("time")));
+            } else {
+                measure(booking);
             }
-            booking.addProperty("dropTimeStamp", System.currentTimeMillis() / 1000);
             booking.add("invoice", invoice(booking));
         }
         backend.reply(ex, 200, "Status updated", offer(booking));
+    }
+
+    /** A location the driver sends with the booking's id during its started ride is a point of the ride's path. */
+    void moved(JsonObject driver, String bookingId) {
+        JsonObject booking = bookings.get(bookingId);
+        if (booking != null && booking.has("path") && booking.get("status").getAsInt() == STARTED
+                && booking.get("driverId").getAsString().equals(BackendStandIn.id(driver))) {
+            booking.getAsJsonArray("path").add(point(driver.get("latitude"), driver.get("longitude")));
+        }
+    }
+
+    /**
+     * The ride's distance from the pickup along the driver's locations sent during the ride, or without any, straight
+     * to the (current) drop; its time in whole minutes from start to drop.
+     */
+    private static void measure(JsonObject booking) {
+        JsonArray path = booking.getAsJsonArray("path");
+        if (path.size() == 0) {
+            path.add(point(booking.get("dropLatitude"), booking.get("dropLongitude")));
+        }
+        JsonArray from = point(booking.get("pickupLatitude"), booking.get("pickupLongitude"));
+        double km = 0;
+        for (JsonElement to : path) {
+            km += km(from, to.getAsJsonArray());
+            from = to.getAsJsonArray();
+        }
+        booking.addProperty("tripDistanceKm", km);
+        booking.addProperty("tripMinutes", (booking.get("dropTimeStamp").getAsLong() - booking.get("pickupTimeStamp").getAsLong()) / 60);
+    }
+
+    private static JsonArray point(JsonElement latitude, JsonElement longitude) {
+        JsonArray point = new JsonArray();
+        point.add(latitude);
+        point.add(longitude);
+        return point;
+    }
+
+    /** The great-circle distance between two [latitude, longitude] points, in km. */
+    private static double km(JsonArray a, JsonArray b) {
+        double lat1 = Math.toRadians(a.get(0).getAsDouble());
+        double lat2 = Math.toRadians(b.get(0).getAsDouble());
+        double dLng = Math.toRadians(b.get(1).getAsDouble() - a.get(1).getAsDouble());
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     private JsonObject invoice(JsonObject booking) {
@@ -406,6 +466,9 @@ class RideRoutes {
         } else {
             booking.addProperty("rating", rating);
             booking.addProperty("review", in.getOrDefault("review", ""));
+            if ("1".equals(in.get("review"))) {
+                backend.support.block(driver, booking);
+            }
             backend.reply(ex, 200, "Thanks for rating the rider", null);
         }
     }

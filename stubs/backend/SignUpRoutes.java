@@ -381,14 +381,17 @@ class SignUpRoutes {
         vehicle.addProperty("plateNo", text(in, "plateNo").toUpperCase(Locale.ROOT));
         vehicle.addProperty("year", text(in, "year"));
         vehicle.addProperty("colour", text(in, "colour"));
+        vehicle.add("make", make(text(in, "makeId")).get("make_display"));
         vehicle.add("vehicleModel", model.get("modelName"));
         vehicle.add("vehicleType", type.get("name"));
+        vehicle.addProperty("status", 1);
         vehicle.addProperty("vehicleImage", text(in, "vehicleImage"));
         vehicle.addProperty("vehicleMapIcon", "");
         vehicle.addProperty("seatCapacity", text(in, "seatCapacity"));
         for (String option : new String[]{"wheelChairSupport", "boosterSeatSupport", "extraBagSupport", "bikeCarrier"}) {
             vehicle.addProperty(option, "true".equals(in.get(option)));
         }
+        vehicle.add("extraBagsSupport", vehicle.remove("extraBagSupport"));
         vehicle.add("services", services);
         JsonArray vehicles = new JsonArray();
         vehicles.add(vehicle);

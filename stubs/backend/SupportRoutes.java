@@ -94,6 +94,17 @@ class SupportRoutes {
         return blocked.computeIfAbsent(BackendStandIn.id(driver), id -> new JsonArray());
     }
 
+    /** The invoice's block answer: the booking's rider goes on the driver's blocked list, once. */
+    void block(JsonObject driver, JsonObject booking) {
+        JsonObject customer = new JsonObject();
+        customer.add("customerId", booking.get("customerId"));
+        customer.add("name", booking.get("customerName"));
+        customer.addProperty("profilePic", "");
+        if (!blockedOf(driver).contains(customer)) {
+            blockedOf(driver).add(customer);
+        }
+    }
+
     private void unblock(HttpExchange ex, JsonObject driver, String customerId) throws IOException {
         JsonArray list = blockedOf(driver);
         for (JsonElement customer : list) {

@@ -106,6 +106,11 @@ class WalletRoutes {
         return data;
     }
 
+    /** Whether the driver has a payout (connect) account, which the main screen's payoff button needs. */
+    boolean connected(JsonObject driver) {
+        return wallet(driver).has("account");
+    }
+
     private void limits(HttpExchange ex, JsonObject driver) throws IOException {
         backend.reply(ex, 200, "Got the wallet", limitsData(wallet(driver)));
     }

@@ -109,7 +109,11 @@ public final class Rides {
 
     /** A ride accepted, arrived, started with the rider's OTP and dropped: the invoice screen it opens. */
     public static InvoiceActivity droppedRide() {
-        RideBookingActivity ride = acceptedRide();
+        return drop(acceptedRide());
+    }
+
+    /** An accepted ride arrived, started with the rider's OTP and dropped: the invoice screen it opens. */
+    public static InvoiceActivity drop(RideBookingActivity ride) {
         slide(ride, R.id.slider_booking_myseek_red);
         SignedIn.waitUntil(() -> ride.findViewById(R.id.rl_booking_bottomlayout_yellow).getVisibility() == View.VISIBLE, "arrived");
         slide(ride, R.id.slider_booking_myseek_yellow);

@@ -37,20 +37,21 @@ public class BlockCustomerDetailActivityTest {
         MainActivity main = signedIn();
         click(DocumentsTestSupport.profile(main).getView().findViewById(R.id.tv_profile_Block_customer));
         BlockCustomerDetailActivity blocked = started(main, BlockCustomerDetailActivity.class);
-        waitFor("the blocked customers", () -> blocked.rvBlockCustomer.getAdapter() != null
-                && blocked.rvBlockCustomer.getAdapter().getItemCount() == 2);
+        // the seeded two, and any rider an invoice test blocked before
+        waitFor("the blocked customers", () -> blocked.rvBlockCustomer.getAdapter() != null);
+        int listed = blocked.rvBlockCustomer.getAdapter().getItemCount();
         assertEquals("Blocked customers", blocked.tvTitle.getText().toString());
 
         View row = (View) withText(blocked.rvBlockCustomer, R.id.tvCustomerName, "Alex Moreno").getParent();
         click(row.findViewById(R.id.relUnblock));
         Dialog prompt = ShadowDialog.getLatestDialog();
         click(prompt.findViewById(R.id.tv_alert_yes));
-        waitFor("the unblock", () -> blocked.rvBlockCustomer.getAdapter().getItemCount() == 1);
+        waitFor("the unblock", () -> blocked.rvBlockCustomer.getAdapter().getItemCount() == listed - 1);
         assertEquals("Customer unblocked", ShadowToast.getTextOfLatestToast());
 
         BlockCustomerDetailActivity again = Robolectric.setupActivity(BlockCustomerDetailActivity.class);
         waitFor("the blocked customers again", () -> again.rvBlockCustomer.getAdapter() != null);
-        assertEquals(1, again.rvBlockCustomer.getAdapter().getItemCount());
+        assertEquals(listed - 1, again.rvBlockCustomer.getAdapter().getItemCount());
         withText(again.rvBlockCustomer, R.id.tvCustomerName, "Kim Lee");
     }
 }

@@ -74,9 +74,12 @@ public class RideBookingActivityTest {
         assertNotNull(shadowOf(ride).getNextStartedActivity().getData().getQueryParameter("ll"));
     }
 
-    /** M11: the rider changes the drop; the ride screen shows the new drop. */
+    /**
+     * M11: the rider changes the drop; the ride screen shows the new drop. M8: the fare follows the ride's distance, the
+     * 20.8 km straight to the farther drop (3.00 + 20.8 km x 1.20 + tip 1.00; the seeded 6.5 km drop's is $ 11.74).
+     */
     @Test
-    public void aDropUpdateReachesTheRideScreen() {
+    public void aDropUpdateReachesTheRideScreenAndItsFare() {
         RideBookingActivity ride = Rides.acceptedRide();
         String bookingId = Rides.bookingId(ride, RideBookingActivity.BOOKING_DATA);
         assertEquals(200, Rides.call("POST", "standin/dropUpdate", "bookingId", bookingId, "dropAddress", "Airport Terminal 2",
@@ -84,5 +87,8 @@ public class RideBookingActivityTest {
         SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("Airport Terminal 2"),
                 "the new drop");
+        InvoiceActivity invoice = Rides.drop(ride);
+        SignedIn.waitUntil(() -> !Rides.text(invoice, R.id.invoice_total).isEmpty(), "the invoice");
+        assertEquals("$ 29.0", Rides.text(invoice, R.id.invoice_total));
     }
 }

@@ -37,6 +37,9 @@ public class LiveChatActivityTest {
         drawerItem(main, R.id.nav_support);
         RecyclerView topics = main.findViewById(R.id.rvSupport);
         waitFor("the support topics", () -> topics.getAdapter() != null);
+        // the tutorial videos below the topics take room: the driver scrolls down to the live-chat row
+        topics.scrollToPosition(2);
+        waitFor("the live-chat row", () -> topics.findViewHolderForAdapterPosition(2) != null);
         click(withText(topics, R.id.tvName_withdraw, "Live chat"));
         LiveChatActivity chat = started(main, LiveChatActivity.class);
 
