@@ -90,10 +90,13 @@ public class SupportRVA
                         mActivity.startActivity(new Intent(mActivity, LiveChatActivity.class));
                     } else {
                         // Opens a mail app with the app name in the subject and an empty body.
-                        Intent mInt = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example"));
-                        mInt.putExtra(Intent.EXTRA_SUBJECT, "Support : " + mActivity.getResources().getString(R.string.app_name));
-                        mInt.putExtra(Intent.EXTRA_TEXT, "");
-                        mActivity.startActivity(mInt);
+                        try {
+                            Intent mInt = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example"));
+                            mInt.putExtra(Intent.EXTRA_SUBJECT, "Support : " + mActivity.getResources().getString(R.string.app_name));
+                            mInt.putExtra(Intent.EXTRA_TEXT, "");
+                            mActivity.startActivity(mInt);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
 
                 }
