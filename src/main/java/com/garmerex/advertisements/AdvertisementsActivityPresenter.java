@@ -87,15 +87,16 @@ public class AdvertisementsActivityPresenter implements AdvertisementsActivityCo
                                         advertisementsView.setUpAdvertisementsData(advertisementsModel.getData());
                                     }
                                 } else {
-                                    // If the error body is not JSON, the catch runs before the
-                                    // next line and the view is not updated.
-                                    jsonObject = new JSONObject(response.errorBody().string());
+                                    // The view is switched to the empty state before the error
+                                    // body is parsed, so a non-JSON body still updates it.
                                     advertisementsView.setUpAdvertisementsData(null);
+                                    jsonObject = new JSONObject(response.errorBody().string());
                                 }
                                 Utility.printLog("chatHistory : " + jsonObject.toString());
                             } catch (Exception e) {
-                                // Parse and I/O failures are only logged. The user sees nothing.
+                                // Parse and I/O failures are logged and shown as a toast.
                                 Utility.printLog("chatHistory : Catch :" + e.getMessage());
+                                Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
 
