@@ -115,9 +115,11 @@ public class AdvertisementsAdapter extends RecyclerView.Adapter<AdvertisementsAd
         }
 
         // The date text is set only when a value exists. A recycled holder bound to a row without
-        // a date keeps its earlier text.
+        // a date has its earlier text cleared.
         if (advertisementsData.get(position).getFromDateToDate() != null && !advertisementsData.get(position).getFromDateToDate().equalsIgnoreCase(""))
             holder.tvDate.setText("End date: " + "\n" + advertisementsData.get(position).getFromDateToDate());
+        else
+            holder.tvDate.setText("");
 
         holder.tvTitle.setText(advertisementsData.get(position).getTitle());
         holder.tvMsg.setText(advertisementsData.get(position).getMessage());
