@@ -88,7 +88,7 @@ class CancelReasonPresenter implements CancelReasonContract.CancelReasonPresente
                 });
     }
 
-    /** A reply hides the progress and goes to onAnswer; a failed request only hides it. */
+    /** A reply hides the progress and goes to onAnswer; a failed request hides it and shows the error. */
     private abstract class Answer implements Observer<Response<ResponseBody>> {
 
         abstract void onAnswer(Response<ResponseBody> response);
@@ -108,6 +108,7 @@ class CancelReasonPresenter implements CancelReasonContract.CancelReasonPresente
         public void onError(Throwable e) {
             Utility.printLog("CancelReasonPresenter : error :" + e.getMessage());
             view.hideProgress();
+            view.showMessage(e.getMessage());
         }
 
         @Override
