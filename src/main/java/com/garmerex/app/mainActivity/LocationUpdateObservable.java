@@ -2,6 +2,7 @@ package com.garmerex.app.mainActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 public class LocationUpdateObservable extends Observable<Integer> {
 
@@ -12,6 +13,7 @@ public class LocationUpdateObservable extends Observable<Integer> {
     protected void subscribeActual(Observer<? super Integer> observer) {
         // Only the latest subscriber is kept. Each subscribe replaces the previous observer, which
         // then gets no further values.
+        observer.onSubscribe(Disposables.empty());
         this.observer = observer;
     }
 
