@@ -177,7 +177,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(bookingReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(bookingReceiver, filter);
+            registerReceiver(bookingReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
 
         if (savedInstanceState == null) {
