@@ -2,6 +2,7 @@ package com.garmerex.app.mainActivity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -106,8 +107,9 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
                                 getPayOffCheck();
                             }
 
-                            // The Twilio flag is rewritten on every 200 response, so it always
-                            // matches the latest config.
+                            if (driverConfigDetailModel == null) return;
+                            // The Twilio flag is rewritten on every 200 response with a parsable
+                            // body, so it always matches the latest config.
                             if (driverConfigDetailModel.isTwillioCallingEnable()) {
                                 VariableConstant.isTwilioEnable = true;
                             } else {
@@ -153,23 +155,22 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
             preferencesHelper.setGoogleServerKey(driverConfigDetailModel.getGoogleMapKey());
             preferencesHelper.setReferralMenuTitle(driverConfigDetailModel.getReferralMenuTitle());
             // Reconnect only when port, user name, host or password differ from the stored values.
-            // String.matches reads the config value as a regular expression and requires a full
-            // match.
+            // TextUtils.equals compares the values exactly and treats two nulls as equal.
             boolean isMqttUpdated = false;
 
-            if (!preferencesHelper.getMqttPort().matches(driverConfigDetailModel.getMqttPort())) {
+            if (!TextUtils.equals(preferencesHelper.getMqttPort(), driverConfigDetailModel.getMqttPort())) {
                 preferencesHelper.setMqttPort(driverConfigDetailModel.getMqttPort());
                 isMqttUpdated = true;
             }
-            if (!preferencesHelper.getMqttUserName().matches(driverConfigDetailModel.getMqttUserName())) {
+            if (!TextUtils.equals(preferencesHelper.getMqttUserName(), driverConfigDetailModel.getMqttUserName())) {
                 preferencesHelper.setMqttUserName(driverConfigDetailModel.getMqttUserName());
                 isMqttUpdated = true;
             }
-            if (!preferencesHelper.getMqttHost().matches(driverConfigDetailModel.getMqttHost())) {
+            if (!TextUtils.equals(preferencesHelper.getMqttHost(), driverConfigDetailModel.getMqttHost())) {
                 preferencesHelper.setMqttHost(driverConfigDetailModel.getMqttHost());
                 isMqttUpdated = true;
             }
-            if (!preferencesHelper.getMqttPassword().matches(driverConfigDetailModel.getMqttPassword())) {
+            if (!TextUtils.equals(preferencesHelper.getMqttPassword(), driverConfigDetailModel.getMqttPassword())) {
                 preferencesHelper.setMqttPassword(driverConfigDetailModel.getMqttPassword());
                 isMqttUpdated = true;
             }
@@ -187,11 +188,11 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
             Log.e("isConnectedAccount", "isConnectedAccount: "+ driverConfigDetailModel.isConnectedAccount());
             payoffCheck = driverConfigDetailModel.isConnectedAccount();
-            Utility.printLog("mandatory update : " + Utility.currentVersion(context).compareToIgnoreCase(driverConfigDetailModel.getAppVersion()));
-            // The dialog appears only when the installed version string sorts before the server's.
-            // The comparison goes character by character and ignores case. The config's mandatory
+            Utility.printLog("mandatory update : " + compareVersions(Utility.currentVersion(context), driverConfigDetailModel.getAppVersion()));
+            // The dialog appears only when the installed version is older than the server's.
+            // Dot-separated parts are compared as numbers. The config's mandatory
             // flag decides whether the update is forced.
-            if (Utility.currentVersion(context).compareToIgnoreCase(driverConfigDetailModel.getAppVersion()) < 0) {
+            if (compareVersions(Utility.currentVersion(context), driverConfigDetailModel.getAppVersion()) < 0) {
                 mainActivityView.mandatoryUpdateDialog(driverConfigDetailModel.isMandatoryUpdateEnable());
             }
 
@@ -209,6 +210,21 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
         }
     }
 
+    private static int compareVersions(String installed, String server) {
+        String[] a = installed.split("\\.");
+        String[] b = server.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+                int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+                if (x != y) return x < y ? -1 : 1;
+            }
+            return 0;
+        } catch (NumberFormatException e) {
+            return installed.compareToIgnoreCase(server);
+        }
+    }
+
     @Override
     public void hideKeyboardAndClearFocus() {
         mainActivityView.hideSoftKeyboard();
@@ -221,9 +237,9 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
     @Override
     public void subscribeNetworkObserver() {
-        rxNetworkObserver.subscribeOn(Schedulers.io());
-        rxNetworkObserver.observeOn(AndroidSchedulers.mainThread());
         networkDisposable = rxNetworkObserver
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<NetworkStateHolder>() {
                     @Override
                     public void onNext(NetworkStateHolder networkStateHolder) {
@@ -240,6 +256,7 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
                         compositeDisposable.add(networkDisposable);
                     }
                 });
+        compositeDisposable.add(networkDisposable);
     }
 
     @Override

@@ -151,6 +151,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewerAppGetsNoUpdateDialog() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "2.10.0";
+
+        mainScreen();
+        // The config's tutorial links are stored once its version has been compared.
+        waitFor(() -> !new PreferencesHelper(app).getTutorialVideoLink().isEmpty());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void goingOnlineSendsLocationsUntilOffline() throws Exception {
         MainActivity main = mainScreen();
         Context app = RuntimeEnvironment.getApplication();
