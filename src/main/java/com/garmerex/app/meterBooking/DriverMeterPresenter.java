@@ -48,6 +48,7 @@ class DriverMeterPresenter implements DriverMeterContract.DriverMeterPresenter {
     private double meters;
     private Location last;
     private Disposable metering;
+    private Disposable request;
 
     @Inject
     DriverMeterPresenter(RxLocationObserver rxLocationObserver, DriverMeterContract.DriverMeterView view,
@@ -133,6 +134,7 @@ class DriverMeterPresenter implements DriverMeterContract.DriverMeterPresenter {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        request = d;
                     }
 
                     @Override
@@ -149,6 +151,7 @@ class DriverMeterPresenter implements DriverMeterContract.DriverMeterPresenter {
                     public void onError(Throwable e) {
                         Utility.printLog("DriverMeterPresenter : error :" + e.getMessage());
                         view.hideProgress();
+                        view.showMessage(e.getMessage());
                     }
 
                     @Override
@@ -161,6 +164,9 @@ class DriverMeterPresenter implements DriverMeterContract.DriverMeterPresenter {
     public void clear() {
         if (metering != null) {
             metering.dispose();
+        }
+        if (request != null) {
+            request.dispose();
         }
     }
 }
