@@ -67,6 +67,7 @@ public class AddressSelectPresenter implements AddressSelectContract.Presenter {
             search.dispose();
         }
         if (input.trim().isEmpty()) {
+            addressSelectView.hideProgress();
             addressSelectView.showPlaces(new ArrayList<>());
             return;
         }
