@@ -168,6 +168,23 @@ public class DocumentUploadActivity extends DaggerAppCompatActivity implements D
       paymentViewPagerAdapter.notifyDataSetChanged();
 
       viewPager.setAdapter(paymentViewPagerAdapter);
+
+      // Use the fragments the adapter actually shows, which may be restored ones.
+      DocumentFragment.RefreshData refreshData = new DocumentFragment.RefreshData() {
+          @Override
+          public void refreshAPI() {
+              documentUploadContractPresenter.getDocuments();
+
+          }
+      };
+      paymentViewPagerAdapter.startUpdate(viewPager);
+      pendingFrag = (DocumentFragment) paymentViewPagerAdapter.instantiateItem(viewPager, 0);
+      pendingFrag.callbackRefreshAPI(refreshData);
+      unVerifiedFrag = (DocumentFragment) paymentViewPagerAdapter.instantiateItem(viewPager, 1);
+      unVerifiedFrag.callbackRefreshAPI(refreshData);
+      verifiedFrag = (DocumentFragment) paymentViewPagerAdapter.instantiateItem(viewPager, 2);
+      verifiedFrag.callbackRefreshAPI(refreshData);
+      paymentViewPagerAdapter.finishUpdate(viewPager);
   }
 
   @Override
