@@ -79,7 +79,7 @@ public class DocumentUploadPresenter implements DocumentUploadContract.DocumentU
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
                         // Any exception from parsing or from a view call is caught and printed.
-                        // The view then gets nothing more than the hideProgress from onComplete.
+                        // The view then gets its message through apiFailure.
                         try {
                             switch (responseBodyResponse.code()) {
                                 case 200:
@@ -147,8 +147,8 @@ public class DocumentUploadPresenter implements DocumentUploadContract.DocumentU
                                     break;
                                 default:
                                     // For any other code the error body must be JSON with a string
-                                    // "message". Otherwise the parse throws into the catch and
-                                    // apiFailure is not called.
+                                    // "message". Otherwise the parse throws into the catch,
+                                    // which passes the exception message to apiFailure.
                                     String errorResponse = responseBodyResponse.errorBody().string();
                                     JSONObject jsonObject1 = new JSONObject(errorResponse);
                                     String message = jsonObject1.getString("message");
@@ -159,12 +159,14 @@ public class DocumentUploadPresenter implements DocumentUploadContract.DocumentU
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            documentUploadContractView.apiFailure(e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         documentUploadContractView.hideProgress();
+                        documentUploadContractView.apiFailure(e.getMessage());
                     }
 
                     @Override
