@@ -120,7 +120,9 @@ public class DocumentFragPresenter implements DocumentFragContract.DocumentFragP
 
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
                         documentFragView.hideProgress();
+                        Utility.BlueToast(context, e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
