@@ -154,10 +154,12 @@ public class DocumentFragment extends DaggerFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 11 crops the file already at VariableConstant.newFile. Request 12 first copies
         // the picked content into a new file. Request 13 is the crop result requested in
-        // startCropImage. resultCode is not consulted for any of them.
+        // startCropImage. resultCode is consulted only for request 11.
         switch (requestCode) {
             case 11:
-                startCropImage();
+                if (resultCode == android.app.Activity.RESULT_OK) {
+                    startCropImage();
+                }
                 break;
             case 12:
                 try {
@@ -179,12 +181,9 @@ public class DocumentFragment extends DaggerFragment {
 
                     // The picked content URI is copied into a real file because CropImage is given
                     // a file path, not a URI.
-                    InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
-                    FileOutputStream out = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
-                    Utility.copyStream(in, out);
-                    out.close();
-                    if (in != null) {
-                        in.close();
+                    try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
+                         FileOutputStream out = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()))) {
+                        Utility.copyStream(in, out);
                     }
                     VariableConstant.newProfileImageUri = Uri.fromFile(VariableConstant.newFile);
                     startCropImage();
@@ -356,7 +355,9 @@ public class DocumentFragment extends DaggerFragment {
 
     public void hideProgress() {
         progressBar.setVisibility(View.GONE);
-        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        }
     }
 
     public void networkError(String msg) {
@@ -548,6 +549,7 @@ public class DocumentFragment extends DaggerFragment {
                     @Override
                     public void onError(Throwable e) {
                         hideProgress();
+                        Utility.BlueToast(getActivity(), e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
