@@ -109,17 +109,12 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.et_otp1, "field 'et_otp1', method 'onTextChanged', and method 'afterTextChanged'");
     target.et_otp1 = Utils.castView(view, R.id.et_otp1, "field 'et_otp1'", GoEditText.class);
     etOtp1View = view;
-    // The target's text callbacks are routed through onTextChanged only; the other two watcher
-    // methods stay empty.
+    // The target's text callbacks are routed through onTextChanged and afterTextChanged; the
+    // beforeTextChanged watcher method stays empty.
     etOtp1TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // target.afterTextChanged runs here, straight after target.onTextChanged, not from this
-        // watcher's own afterTextChanged, so it sees the edit while the change is still being
-        // applied.
         target.onTextChanged(s, start, before, count);
-        // s is cast to Editable; a field handing over a non-Editable sequence would throw here.
-        target.afterTextChanged(Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
       @Override
@@ -128,11 +123,14 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable s) {
+        // target.afterTextChanged runs from this watcher's own afterTextChanged, once the edit
+        // is complete.
+        target.afterTextChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(etOtp1TextWatcher);
-    // Same wiring as et_otp1: both target callbacks fire from onTextChanged for each of the four
-    // digit fields.
+    // Same wiring as et_otp1: each target callback fires from its matching watcher method for
+    // each of the four digit fields.
     view = Utils.findRequiredView(source, R.id.et_otp2, "field 'et_otp2', method 'onTextChanged', and method 'afterTextChanged'");
     target.et_otp2 = Utils.castView(view, R.id.et_otp2, "field 'et_otp2'", GoEditText.class);
     etOtp2View = view;
@@ -140,7 +138,6 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         target.onTextChanged(s, start, before, count);
-        target.afterTextChanged(Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
       @Override
@@ -149,6 +146,7 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable s) {
+        target.afterTextChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(etOtp2TextWatcher);
@@ -159,7 +157,6 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         target.onTextChanged(s, start, before, count);
-        target.afterTextChanged(Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
       @Override
@@ -168,6 +165,7 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable s) {
+        target.afterTextChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(etOtp3TextWatcher);
@@ -178,7 +176,6 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         target.onTextChanged(s, start, before, count);
-        target.afterTextChanged(Utils.castParam(s, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
       @Override
@@ -187,6 +184,7 @@ public class OTPVerificationActivity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable s) {
+        target.afterTextChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(etOtp4TextWatcher);
