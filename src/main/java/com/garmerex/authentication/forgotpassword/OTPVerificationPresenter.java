@@ -81,9 +81,13 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
 
     /**
      * Last battery level as text, parsed with Double.parseDouble when the login request is built.
-     * It is "0" until the receiver first stores a value.
+     * It is "0" until a level is first stored.
      */
     private String battery = "0";
+
+    private CountDownTimer countDownTimer;
+
+    private boolean isReceiverRegistered;
 
     @Inject
     OTPVerificationPresenter()
@@ -100,9 +104,11 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
     public void startTimer(int remainingTime)
     {
         view.disableResendButton();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         // Multiplying by 1000L keeps the product in long, so a large second count cannot overflow
         // int. Ticks come every second.
-        new CountDownTimer(remainingTime * 1000L, 1000)
+        countDownTimer = new CountDownTimer(remainingTime * 1000L, 1000)
         {
             @Override
             public void onTick(long l)
@@ -464,8 +470,15 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                 intentFilter.addAction("com.app.driverapp.internetStatus");
                 // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the
                 // current level to the receiver. That delivery runs later on the main thread, so
-                // the battery value read below may still hold what was stored before.
-                context.registerReceiver(mBroadcastReceiver, intentFilter);
+                // the current level is also read directly from the sticky intent below.
+                if (!isReceiverRegistered)
+                {
+                    context.registerReceiver(mBroadcastReceiver, intentFilter);
+                    isReceiverRegistered = true;
+                }
+                Intent batteryIntent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+                if (batteryIntent != null)
+                    battery = String.valueOf(batteryIntent.getIntExtra("level", 0));
 
                 Observable<Response<ResponseBody>> observable = networkService.verifyLoginPhoneNumber(
                         preferencesHelper.getLanguage(),
@@ -518,7 +531,7 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
                                         LoginData loginReceipt = gson.fromJson(MyResponseString, LoginData.class);
                                         // Only the first vehicle is used, and only when it has
                                         // services.
-                                        if (loginReceipt.getVehicles() != null && loginReceipt.getVehicles().get(0).getServices() != null)
+                                        if (loginReceipt.getVehicles() != null && !loginReceipt.getVehicles().isEmpty() && loginReceipt.getVehicles().get(0).getServices() != null)
                                         {
                                             VehiclesDetails vehiclesDetail = loginReceipt.getVehicles().get(0);
                                             String vehicle = new Gson().toJson(vehiclesDetail);
@@ -563,6 +576,11 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
             else
                 view.onFailure(context.getResources().getString(R.string.no_network), context.getResources().getString(R.string.alert));
         }
+        else
+        {
+            view.stopProgressBar();
+            view.onFailure(context.getResources().getString(R.string.no_network), context.getResources().getString(R.string.alert));
+        }
     }
 
     /**
@@ -603,7 +621,7 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
         // above.
         MyApplication.getInstance().connectMQTT();
 
-        if (loginReceipt.getVehicles() != null && loginReceipt.getVehicles().get(0).getServices() != null)
+        if (loginReceipt.getVehicles() != null && !loginReceipt.getVehicles().isEmpty() && loginReceipt.getVehicles().get(0).getServices() != null)
         {
             ArrayList<VehiclesDetails> vehicleArrayList = loginReceipt.getVehicles();
 
@@ -722,6 +740,13 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
         // clear disposes every added subscription but leaves the container usable for later
         // requests.
         compositeDisposable.clear();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        if (isReceiverRegistered)
+        {
+            context.unregisterReceiver(mBroadcastReceiver);
+            isReceiverRegistered = false;
+        }
     }
 
 
@@ -825,7 +850,8 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
             int level = intent.getIntExtra("level", 0);
             Utility.printLog("batery percentage is :  " + String.valueOf(level) + "%");
 
-            battery = String.valueOf(level);
+            if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction()))
+                battery = String.valueOf(level);
 
         }
     };
