@@ -212,8 +212,8 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
      * Shows the soft keyboard and resizes the window for it
      */
     private void showSoftKeyboard() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     @Override
@@ -294,6 +294,9 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
                             // listener. If the button is tapped before the post has set the
                             // animator, the dialog just closes.
                             if(hideAnimator[0] != null) {
+                                if(hideAnimator[0].isStarted()) {
+                                    return;
+                                }
                                 hideAnimator[0].addListener(new AnimatorListenerAdapter() {
 
                                     @Override
@@ -646,6 +649,9 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
     protected void onDestroy() {
         super.onDestroy();
         presenter.onDestoryView();
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
     }
 
     @Override
