@@ -123,6 +123,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                                 view.otpLoginSuccess(new JSONObject(DataParser.fetchDataString(response)).getString("userId"));
                             } catch (Exception e) {
                                 Utility.printLog("signIn : Catch :" + e.getMessage());
+                                view.onFailure(mActivity.getString(R.string.smthWentWrong), mActivity.getString(R.string.message));
                             }
                         } else {
                             view.onFailure(DataParser.fetchErrorMessage(response), mActivity.getString(R.string.message));
