@@ -88,8 +88,8 @@ public class DocumentUploadStatusPresenter implements DocumentUploadStatusContra
 
                     @Override
                     public void onNext(Response<ResponseBody> response) {
-                        // Any I/O or parsing exception below is only printed. The view then gets
-                        // no callback for this response and keeps whatever lists it already shows.
+                        // Any I/O or parsing exception below is printed and reported to the view
+                        // through apiFailure.
                         try {
                             // Label order has no effect here: default handles every code other
                             // than 401 and 200, even though it is written first.
@@ -208,15 +208,17 @@ public class DocumentUploadStatusPresenter implements DocumentUploadStatusContra
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            documentUploadContractView.apiFailure(e.getMessage());
                         }
 
                     }
 
-                    // Network or stream failures only hide the progress; no message is shown to
-                    // the user.
+                    // Network or stream failures hide the progress and report the error to the
+                    // view.
                     @Override
                     public void onError(Throwable e) {
                         documentUploadContractView.hideProgress();
+                        documentUploadContractView.apiFailure(e.getMessage());
                     }
 
                     @Override
