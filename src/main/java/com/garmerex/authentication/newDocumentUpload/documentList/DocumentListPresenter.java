@@ -201,6 +201,8 @@ public class DocumentListPresenter implements DocumentListContract.DocumentListC
                     @Override
                     public void onError (Throwable e) {
                         documentUploadContractView.hideProgress();
+                        printLog("getDocuments error : " + e.getMessage());
+                        documentUploadContractView.apiFailure(e.getMessage());
 
                     }
 
