@@ -221,7 +221,7 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
         tvPendingDate.setText(documentsData.getDate());
         tvPendingDate.setTextColor(getResources().getColor(R.color.color383838));
         hideBackSideDoc();
-        btnSubmit.setVisibility(View.VISIBLE);
+        btnSubmit.setVisibility(View.GONE);
         if (documentsData.isDateRequired()) {
             llPendingDate.setVisibility(View.VISIBLE);
             tvPendingDateTile.setText(documentsData.getDateLabel().concat(": "));
@@ -296,7 +296,7 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
                 ivPendingFront.setPadding(0, 0, 0, 0);
             }
         }
-        if (documentsData.getStatus().equals("1")) {
+        if (documentsData.getStatus().equals("1") || documentsData.getStatus().equals("2")) {
             if (documentsData.getBackUrl() != null && !documentsData.getBackUrl().isEmpty()) {
                 Glide.with(NewDocumentUploadActivity.this).load(documentsData.getBackUrl().contains(".pdf") ? getResources()
                         .getDrawable(R.drawable.pdf_default_icon) : documentsData.getBackUrl()).into(ivPendingBack);
@@ -534,7 +534,8 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
         switch (requestCode) {
 
             case 11:
-                startCropImage();
+                if (resultCode == RESULT_OK)
+                    startCropImage();
                 break;
             case 12:
                 try {
@@ -554,12 +555,9 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
 
                     // A cancelled pick gives null data and throws here; the catch only logs, so
                     // the crop screen never opens.
-                    InputStream inputStream = getContentResolver().openInputStream(data.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
-                    Utility.copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    if (inputStream != null) {
-                        inputStream.close();
+                    try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                         FileOutputStream fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()))) {
+                        Utility.copyStream(inputStream, fileOutputStream);
                     }
                     VariableConstant.newProfileImageUri = Uri.fromFile(VariableConstant.newFile);
 
@@ -594,12 +592,9 @@ public class NewDocumentUploadActivity extends DaggerAppCompatActivity
                     } else {
                         VariableConstant.newFile = new File(getFilesDir(), timeStamp);
                     }
-                    InputStream inputStream = getContentResolver().openInputStream(data.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
-                    Utility.copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    if (inputStream != null) {
-                        inputStream.close();
+                    try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                         FileOutputStream fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()))) {
+                        Utility.copyStream(inputStream, fileOutputStream);
                     }
                     VariableConstant.newProfileImageUri = Uri.fromFile(VariableConstant.newFile);
 
