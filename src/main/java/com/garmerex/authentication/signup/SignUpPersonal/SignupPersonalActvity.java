@@ -344,7 +344,9 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
             case 11:
                 // Relies on VariableConstant.newFile having been set earlier, because
                 // startCropImage reads its path.
-                startCropImage();
+                if (resultCode == RESULT_OK) {
+                    startCropImage();
+                }
                 break;
             case 114:
                     /*
@@ -370,7 +372,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
                         System.err.println("NumberParseException was thrown: " + e.toString());
                     }
 
-                    String phoneNumWithoutCountryCode = credential.getId().replace(countyCode,"").substring(1);
+                    String phoneNumWithoutCountryCode = credential.getId().substring(countyCode.length() + 1);
                     et_signup_personal.get(2).setText(phoneNumWithoutCountryCode);
                 }
                 break;
@@ -391,12 +393,9 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
                         VariableConstant.newFile = new File(getFilesDir(), signedProfileImage);
                     }
                     //copying image from gallery
-                    InputStream in = getContentResolver().openInputStream(data.getData());
-                    FileOutputStream out = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
-                    Utility.copyStream(in, out);
-                    out.close();
-                    if (in != null) {
-                        in.close();
+                    try (InputStream in = getContentResolver().openInputStream(data.getData());
+                         FileOutputStream out = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()))) {
+                        Utility.copyStream(in, out);
                     }
                     // newFile must be set before startCropImage, which reads it; any exception
                     // skips the crop.
@@ -441,7 +440,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
 
     /**
      * Writes the bitmap as JPEG at quality 80 and hands the path to the presenter for cropping. A
-     * null bitmap does nothing. The path is still handed on if the write throws.
+     * null bitmap does nothing. The path is not handed on if the write throws.
      */
     private void convertToFileStore(Bitmap bit) {
         String path = "";
@@ -451,6 +450,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
                 bit.compress(Bitmap.CompressFormat.JPEG, 80, out);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
             signupPersonalPresenter.cropImagePath(path);
         }
@@ -484,6 +484,14 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
         super.onStop();
         // Keeps the keyboard from staying up over the next screen.
         hideSoftKeyboard();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -820,7 +828,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
     @Override
     public void invalidFName() {
         et_signup_personal.get(0).setError(mandatory);
-        et_signup_personal.get(0).setTextColor(getResources().getColor(R.color.signupBlack));
+        et_signup_personal.get(0).setTextColor(getResources().getColor(R.color.red));
     }
 
     @Override
@@ -1040,8 +1048,12 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 101) {
-            // Retries actionChoosePic whatever the grant results are.
-            actionChoosePic();
+            // Retries actionChoosePic once camera and, before Q, storage permissions are held.
+            if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)
+                    && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                actionChoosePic();
+            }
         } else if (requestCode == 127) {
 
             // Set to true if any requested permission was refused.

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.garmerex.authentication.signup.SignUpData;
 import com.garmerex.authentication.signup.SignUpSteps;
 import com.garmerex.authentication.signup.SignUpVehicle.SignupVehicleActivity;
 import com.garmerex.provider.R;
+import com.google.android.gms.auth.api.credentials.Credential;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,6 +59,14 @@ public class SignupPersonalActvityTest {
 
     private static String error(EditText field) {
         return field.getError() == null ? null : field.getError().toString();
+    }
+
+    /** The number picked from the phone's hint fills the mobile field without its country code. */
+    @Test
+    public void aPickedNumberFillsTheMobileFieldWithoutItsCountryCode() {
+        screen.onActivityResult(1001, Activity.RESULT_OK, new Intent()
+                .putExtra("com.google.android.gms.credentials.Credential", new Credential.Builder("+12025550111").build()));
+        assertEquals("2025550111", field(R.id.et_signup_mob).getText().toString());
     }
 
     /** A8, from the login screen's sign-up link: each bad field shows its error; good ones enable Next, which opens the vehicle step with the details. */
