@@ -109,6 +109,7 @@ class BlockCustomerDetailsPresenter implements BlockCustomerContract.BlockCustom
                         @Override
                         public void onError(Throwable e) {
                             blockCustomerContractView.stopProgressBar();
+                            blockCustomerContractView.apiFailure(context.getResources().getString(R.string.no_network));
                             Utility.printLog("getLanguages : onError :" + e.getMessage());
                         }
 
@@ -160,6 +161,7 @@ class BlockCustomerDetailsPresenter implements BlockCustomerContract.BlockCustom
                         @Override
                         public void onError(Throwable e) {
                             blockCustomerContractView.stopProgressBar();
+                            blockCustomerContractView.apiFailure(context.getResources().getString(R.string.no_network));
                             Utility.printLog("getLanguages : onError :" + e.getMessage());
                         }
 
