@@ -33,8 +33,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Dispatches FCM data messages by their numeric action. Fields are not reset per message, so a
- * payload lacking a key keeps the value an earlier message left on this instance.
+ * Dispatches FCM data messages by their numeric action. The action is reset per message; other
+ * fields are not, so a payload lacking such a key keeps the value an earlier message left.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -45,8 +45,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     /**
-     * True only when the top task's top activity belongs to another package. An empty task list
-     * gives false.
+     * True when the top task's top activity belongs to another package or, as the task list holds
+     * only this app's own tasks, when this app's process is listed and not in the foreground.
      */
     public static boolean isApplicationSentToBackground(final Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -56,6 +56,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             ComponentName topActivity = tasks.get(0).topActivity;
             if (!topActivity.getPackageName().equals(context.getPackageName())) {
                 return true;
+            }
+        }
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if (process.processName.equals(context.getPackageName())) {
+                    return process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                }
             }
         }
         return false;
@@ -68,6 +76,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             try {
                 // Data payload values are all strings. getInt still parses numeric strings such as
                 // "1".
+                action = -1;
                 received = new JSONObject(message.getData());
                 if (received.has("a")) {
                     action = received.getInt("a");
@@ -116,6 +125,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             Intent serviceIntent = new Intent("android.intent.action.MAIN" + ".rerydedriver");
                             serviceIntent.putExtra("DATA", received.toString());
+                            serviceIntent.setPackage(getPackageName());
                             startForegroundService(serviceIntent);
                         }
                     } else {
