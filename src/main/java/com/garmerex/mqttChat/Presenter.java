@@ -75,7 +75,10 @@ public class Presenter implements ChattingContract.PresenterOperations {
                     @Override
                     void onOk(Response<ResponseBody> response) {
                         view.clearTyped();
-                        view.addMessage(new Gson().fromJson(DataParser.fetchDataString(response), JsonObject.class));
+                        JsonObject message = new Gson().fromJson(DataParser.fetchDataString(response), JsonObject.class);
+                        if (shown.add(message.get("sequence"))) {
+                            view.addMessage(message);
+                        }
                     }
                 });
     }
