@@ -46,7 +46,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     OkHttpClient provideOkHttpClient(Cache cache) {
-        return new OkHttpClient.Builder().build();
+        return new OkHttpClient.Builder().cache(cache).build();
     }
 
     @Provides
