@@ -99,6 +99,7 @@ public class BankNewAccountPresenter implements BankNewAccountContract.BankNewAc
                             }
                         } catch (Exception e) {
                             Utility.printLog("postExternalAccount : Catch :" + e.getMessage());
+                            Utility.BlueToast(context, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
