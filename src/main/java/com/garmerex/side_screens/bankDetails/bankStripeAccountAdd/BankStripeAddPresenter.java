@@ -20,7 +20,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.net.Inet4Address;
 import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -61,7 +64,7 @@ public class BankStripeAddPresenter implements BankStripeAddContract.BankStripeA
         }
         bankStripeAddView.editTextErr("");
         bankStripeAddView.showProgress();
-        Observable.fromCallable(() -> InetAddress.getLocalHost().getHostAddress())
+        Observable.fromCallable(BankStripeAddPresenter::deviceIp)
                 .onErrorReturnItem("")
                 .flatMap(ip -> networkService.postConnectAccount(preferenceHelperDataSource.getSessionToken(),
                         preferenceHelperDataSource.getLanguage(), preferenceHelperDataSource.getGmail(), address, country, city,
@@ -108,6 +111,17 @@ public class BankStripeAddPresenter implements BankStripeAddContract.BankStripeA
                         }
                     }
                 });
+    }
+
+    /** First non-loopback IPv4 address of an active interface of the device, or empty if none. */
+    private static String deviceIp() throws java.net.SocketException {
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (!ni.isUp() || ni.isLoopback()) continue;
+            for (InetAddress a : Collections.list(ni.getInetAddresses())) {
+                if (!a.isLoopbackAddress() && a instanceof Inet4Address) return a.getHostAddress();
+            }
+        }
+        return "";
     }
 
     /** One answer of the backend; progress ends with it, a failed call shows its error. */
