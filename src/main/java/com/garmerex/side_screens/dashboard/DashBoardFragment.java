@@ -425,6 +425,7 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
 
             // The pattern matches the text that Date.toString() produces.
             DateFormat dateParser = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+            String previousStartDate = this.startDate;
 
             try {
                 Date startDate = dateParser.parse(data.getStringExtra("startDate"));
@@ -454,9 +455,10 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
                 }
 
             } catch (ParseException e) {
-                // If parsing fails, the range keeps its earlier values. If only the end fails to
-                // parse, startDate has already been replaced.
+                // If parsing fails, the range keeps its earlier values and the user is told.
+                this.startDate = previousStartDate;
                 e.printStackTrace();
+                Utility.BlueToast(getActivity(),"Unable to read the selected date");
             }
         }
 
@@ -572,6 +574,7 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
             set1 = new BarDataSet(values, "");
 
             set1.setColor(android.R.color.transparent);
+            set1.setFills(fillList);
             set1.setDrawValues(false);
 
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
@@ -626,6 +629,7 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
             set1 = new BarDataSet(values, "");
 
             set1.setColor(android.R.color.transparent);
+            set1.setFills(fillList);
 
             set1.setDrawValues(false);
 
