@@ -64,13 +64,13 @@ class FAQActivityPresenter implements FAQActivityContract.FAQPresenter {
                             // only failures to get any response reach onError.
                             if (responseBodyResponse.code() != 200) {
                                 String errorBody = responseBodyResponse.errorBody().string();
-                                // throws when the error body isn't JSON; the catch below only logs it
+                                // throws when the error body isn't JSON; the catch below reports it
                                 new JSONObject(errorBody);
                                 liveChatView.onFailure(errorBody);
                             } else {
                                 String strSRequest = responseBodyResponse.body().string();
                                 Utility.printLog("support API response is :   " + strSRequest);
-                                // An unparsable body throws into the catch, which only logs it;
+                                // An unparsable body throws into the catch, which reports it;
                                 // the view then gets no rows, but onComplete still hides the
                                 // spinner.
                                 SupportPojo supportPojo = new Gson().fromJson(strSRequest, SupportPojo.class);
@@ -79,12 +79,14 @@ class FAQActivityPresenter implements FAQActivityContract.FAQPresenter {
                             }
                         } catch (Exception e) {
                             Utility.printLog("support" + " : Catch :" + e.getMessage());
+                            liveChatView.onFailure(e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Utility.printLog("the api error is : " + e.getMessage());
+                        liveChatView.onFailure(e.getMessage());
                         liveChatView.hideProgress();
                     }
 
