@@ -463,11 +463,10 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
 
             ArrayList<HistoryInvoiceReceipt> histories = new ArrayList<>();
 
-            // Receipt rows and the zero checks below run only when the abbreviation is "1".
-            // Otherwise the list passed to the adapter stays empty.
-            if (appointment.getCurrencyAbbr().equals("1")) {
-                HistoryInvoiceReceipt base = new HistoryInvoiceReceipt(base_fee, currency + " " + appointment.getInvoice().getBaseFee());
-                HistoryInvoiceReceipt time = new HistoryInvoiceReceipt(time_fee + open_par + appointment.getInvoice().getTimeCalc() + close_par, currency + " " + appointment.getInvoice().getTimeFee());
+            // Receipt rows and the zero checks below run for either currency position.
+            {
+                HistoryInvoiceReceipt base = new HistoryInvoiceReceipt(base_fee, formatAmount(appointment.getInvoice().getBaseFee()));
+                HistoryInvoiceReceipt time = new HistoryInvoiceReceipt(time_fee + open_par + appointment.getInvoice().getTimeCalc() + close_par, formatAmount(appointment.getInvoice().getTimeFee()));
                 histories.add(base);
                 histories.add(time);
 
@@ -475,12 +474,12 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
                 double waiting_fee_val = Double.parseDouble(appointment.getInvoice().getWaitingFee());
                 if (waiting_fee_val > 0.0) {
                     String waiting = waiting_fee.concat("(").concat(appointment.getInvoice().getWaitingTime().concat(")"));
-                    histories.add(new HistoryInvoiceReceipt(waiting, currency + " " + appointment.getInvoice().getWaitingFee()));
+                    histories.add(new HistoryInvoiceReceipt(waiting, formatAmount(appointment.getInvoice().getWaitingFee())));
                 }
                 // Distance Fee
                 double distance_fee_val = Double.parseDouble(appointment.getInvoice().getDistanceFee());
                 if (distance_fee_val > 0.0) {
-                    histories.add(new HistoryInvoiceReceipt(distance_fee + open_par + appointment.getInvoice().getDistanceCalc() + close_par, currency + " " + appointment.getInvoice().getDistanceFee()));
+                    histories.add(new HistoryInvoiceReceipt(distance_fee + open_par + appointment.getInvoice().getDistanceCalc() + close_par, formatAmount(appointment.getInvoice().getDistanceFee())));
                 }
                 // Last Due
                 double lastDue = Double.parseDouble(appointment.getInvoice().getLastDue());
@@ -524,6 +523,13 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity
             ll_hist_invoice_minFare.setVisibility(View.GONE);
             rv_hist_invoice_receipt.setVisibility(View.GONE);
         }
+    }
+
+    private String formatAmount(Object amount) {
+        if (appointment.getCurrencyAbbr().equals("1")) {
+            return currency + " " + amount;
+        }
+        return amount + " " + currency;
     }
 
     @OnClick({R.id.ivBackArrow, R.id.tvHelp})
