@@ -228,8 +228,8 @@ public class InvoiceDialogHelper {
               tv_card_pay.setText(bookingDetailsPojo.getData().getPaymentMethod().getCardDeduct().concat(s));
               tv_cash_pay.setText(bookingDetailsPojo.getData().getPaymentMethod().getCashCollected().concat(s));
               tv_corporate_wallet_pay.setText(bookingDetailsPojo.getData().getInvoice().getTotal().concat(s));
-              tv_distance_fare.setText(s.concat(tv_dis_fare).concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getDistanceCalc()).concat(")").concat(s));
-              tv_time_fare.setText(s.concat(tv_distanceCalc).concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getTimeCalc()).concat(")").concat(s));
+              tv_distance_fare.setText(tv_dis_fare.concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getDistanceCalc()).concat(")"));
+              tv_time_fare.setText(tv_distanceCalc.concat(" (").concat(bookingDetailsPojo.getData().getInvoice().getTimeCalc()).concat(")"));
           }
           // The negated test also hides the tip row when the tip is NaN, because NaN > 0 is false.
           if (!(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip()) > 0)) {
