@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import javax.inject.Inject;
@@ -66,9 +67,9 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
 
 
     /**
-     * Set only by a successful booking-details reply. Every method that reads it, such as
-     * completeInvoice and getTotal, needs that reply to have arrived first, or it throws a
-     * NullPointerException.
+     * Set only by a successful booking-details reply. Methods that read it, such as getTotal,
+     * need that reply to have arrived first, or they throw a NullPointerException;
+     * completeInvoice does nothing until then.
      */
     private BookingDetailsPojo bookingDetailsPojo;
 
@@ -184,6 +185,7 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
                     @Override
                     public void onError(Throwable e) {
                         invoiceView.hideProgress();
+                        invoiceView.apiFailure(e.getMessage());
                     }
 
                     @Override
@@ -201,7 +203,7 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     @Override
     public void completeInvoice(String meterBookingEmailAdd , String rating) {
 
-        if (bookingDetailsPojo.getData()!=null) {
+        if (bookingDetailsPojo != null && bookingDetailsPojo.getData()!=null) {
 
             if (bookingDetailsPojo.getData().getInvoice().getIsMeterBooking().matches("true")) {
 
@@ -244,11 +246,11 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
         if (bookingDetailsPojo.getData().getCurrencyAbbr().matches("1")) {
             invoiceView.setTotal(bookingDetailsPojo.getData().getCurrencySbl()
                     .concat(" ")
-                    .concat(String.valueOf(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getSubTotalCalc())
-                            + Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip()))));
+                    .concat(String.valueOf(BigDecimal.valueOf(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getSubTotalCalc()))
+                            .add(BigDecimal.valueOf(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip()))).doubleValue())));
         } else {
-            invoiceView.setTotal(String.valueOf((Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getSubTotalCalc())
-                    + Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip())))
+            invoiceView.setTotal(String.valueOf(BigDecimal.valueOf(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getSubTotalCalc()))
+                    .add(BigDecimal.valueOf(Double.parseDouble(bookingDetailsPojo.getData().getInvoice().getTip()))).doubleValue())
                     .concat(" ")
                     .concat(bookingDetailsPojo.getData().getCurrencySbl()));
         }
@@ -308,6 +310,7 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
                     @Override
                     public void onError(Throwable e) {
                         invoiceView.hideProgress();
+                        invoiceView.apiFailure(e.getMessage());
                     }
 
                     @Override
@@ -374,6 +377,7 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
                     @Override
                     public void onError(Throwable e) {
                         invoiceView.hideProgress();
+                        invoiceView.apiFailure(e.getMessage());
                     }
 
                     @Override
@@ -512,9 +516,10 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
 
           }
       };
-      rxNetworkObserver.subscribeOn(Schedulers.io());
-      rxNetworkObserver.observeOn(AndroidSchedulers.mainThread());
-      rxNetworkObserver.subscribe(observer);
+      rxNetworkObserver
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(observer);
     }
 
     /**
