@@ -108,8 +108,8 @@ public class InspectionLoginActivity extends DaggerAppCompatActivity implements 
 
 
         et_inspection_odometer_value.setHint(spanned);
-        // postFieldIds is created only in sendData, so checkUpdateIds expects the inspection data
-        // to have been delivered first.
+        // postFieldIds is created only in sendData; until the inspection data has been delivered,
+        // a tap on Done does nothing.
         inspectionPresenter.getVehicleDetailsList(getIntent());
         inspectionPresenter.getInspectionDetail(this);
     }
@@ -132,6 +132,9 @@ public class InspectionLoginActivity extends DaggerAppCompatActivity implements 
      * not fixed, so the order of ids in the string is not fixed either.
      */
     private void checkUpdateIds() {
+        if (postFieldIds == null) {
+            return;
+        }
         checkedFieldId.clear();
         mandatoryFieldId.clear();
         String ids = "";
@@ -322,7 +325,7 @@ public class InspectionLoginActivity extends DaggerAppCompatActivity implements 
         // A year of "2019" is shown as "2019,".
         tv_inspection_yearValue.setText(vehiclesDetails != null && vehiclesDetails.getYear() != null ? vehiclesDetails.getYear().concat(",") : "");
         // The colour is capitalised, so "bLUE" is shown as "Blue".
-        tv_inspection_colorValue.setText(vehiclesDetails != null && vehiclesDetails.getColour() != null ? vehiclesDetails.getColour().substring(0, 1).toUpperCase().concat(vehiclesDetails.getColour().substring(1).toLowerCase()) : "");
+        tv_inspection_colorValue.setText(vehiclesDetails != null && vehiclesDetails.getColour() != null && !vehiclesDetails.getColour().isEmpty() ? vehiclesDetails.getColour().substring(0, 1).toUpperCase().concat(vehiclesDetails.getColour().substring(1).toLowerCase()) : "");
         tv_inspection_modelValue.setText(vehiclesDetails != null && vehiclesDetails.getVehicleModel() != null ? vehiclesDetails.getVehicleModel().toUpperCase() : "");
         tv_inspection_vehicle_type.setText(vehiclesDetails != null && vehiclesDetails.getVehicleType() != null ? vehiclesDetails.getVehicleType() : "");
         tv_inspection_date_time_value.setText(Utility.getDateCurrentTimeZone());
