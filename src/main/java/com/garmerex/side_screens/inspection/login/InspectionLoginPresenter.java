@@ -71,11 +71,13 @@ public class InspectionLoginPresenter implements InspectionLoginContract.inspect
                             Utility.printLog("getInspectionDetail : " + jsonObject.toString());
                         } catch (Exception e) {
                             Utility.printLog("getInspectionDetail : Catch :" + e.getMessage());
+                            inspectionView.errorMsge(String.valueOf(e.getMessage()));
                         }
                     }
                     @Override
                     public void onError(Throwable e) {
                         inspectionView.hideProgress();
+                        inspectionView.errorMsge(String.valueOf(e.getMessage()));
                     }
                     @Override
                     public void onComplete() {
@@ -144,6 +146,7 @@ public class InspectionLoginPresenter implements InspectionLoginContract.inspect
                     @Override
                     public void onError(Throwable e) {
                         inspectionView.hideProgress();
+                        inspectionView.errorMsge(String.valueOf(e.getMessage()));
                     }
                     @Override
                     public void onComplete() {
