@@ -117,8 +117,8 @@ class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.CalendarViewH
                 holder.iv_cell_bg.setBackgroundResource(R.drawable.transparent_circle);
             }
 
-            else if (!futureMonth && !daysOfMonth.get(position).equals("") && inspectionDetailsArrayList !=null && Integer.parseInt(daysOfMonth.get(position)) == Integer.parseInt(inspectionDetailsArrayList.get(position - localPosition).getDate().substring(8))) {
-                int count = position - localPosition;
+            else if (!futureMonth && !daysOfMonth.get(position).equals("") && inspectionDetailsArrayList !=null && Integer.parseInt(daysOfMonth.get(position)) == Integer.parseInt(inspectionDetailsArrayList.get(position - clickingPosition).getDate().substring(8))) {
+                int count = position - clickingPosition;
                 checkingInSwitchCase(daysOfMonth.get(position), holder,count);
             }
 
