@@ -62,10 +62,11 @@ public class InspectionMenuActivity extends DaggerAppCompatActivity implements I
     private CalendarAdapter calendarAdapter;
     private InspectionMenuVehicleDetailsAdapter mInspectionMenuVehicleDetailsAdapter;
     /**
-     * Index into inspectionDetailsArrayList of the day whose vehicles are listed. Set to today's
+     * Index into shownDetailsArrayList of the day whose vehicles are listed. Set to today's
      * entry, then to any clicked day that has data.
      */
     private int selectionPosition = 0;
+    private ArrayList<InspectionMonthDetailsModel> shownDetailsArrayList = null;
     private boolean isDateselectFirst = true;
 
 
@@ -187,6 +188,7 @@ public class InspectionMenuActivity extends DaggerAppCompatActivity implements I
         for (int i = 0; i < inspectionDetailsArrayList1.size(); i++) {
             if (inspectionDetailsArrayList1.get(i).getDate().equals(todayDate.toString())) {
                 selectionPosition = i;
+                shownDetailsArrayList = inspectionDetailsArrayList1;
                 inspectionDetailsArrayListDef = inspectionDetailsArrayList;
                 initializeCurrentDateVehicleDetails(inspectionDetailsArrayList1.get(i).getData());
             }
@@ -257,7 +259,7 @@ public class InspectionMenuActivity extends DaggerAppCompatActivity implements I
     public void onItemClick(int position, String dayText) {
         // position is day minus one, the index of that day's entry; only that entry is marked
         // selected.
-        if (!dayText.equals("")) {
+        if (!dayText.equals("") && inspectionDetailsArrayList != null) {
             Log.d("TAG", "onItemClick: " + position);
             for (int i = 0; i < inspectionDetailsArrayList.size(); i++) {
                 if (i == position) {
@@ -278,6 +280,7 @@ public class InspectionMenuActivity extends DaggerAppCompatActivity implements I
                     rv_vehiclelist_details.setVisibility(View.GONE);
                 } else {
                     selectionPosition = position;
+                    shownDetailsArrayList = inspectionDetailsArrayList;
                     rv_vehiclelist_details.setVisibility(View.VISIBLE);
                     for (int i = 0; i < inspectionDetailsArrayList.get(position).getData().size(); i++) {
                         initializeCurrentDateVehicleDetails(inspectionDetailsArrayList.get(position).getData());
@@ -299,8 +302,9 @@ public class InspectionMenuActivity extends DaggerAppCompatActivity implements I
 
     @Override
     public void onItemClick(int position) {
-        // Uses the day at selectionPosition, which a click on a day without data does not change.
-        openInspectionMenuVehicleDetailsActivity(inspectionDetailsArrayList.get(selectionPosition).getDate(), inspectionDetailsArrayList.get(selectionPosition).getData(), position);
+        // Uses the day at selectionPosition in the list it was shown from, which a click on a day
+        // without data does not change.
+        openInspectionMenuVehicleDetailsActivity(shownDetailsArrayList.get(selectionPosition).getDate(), shownDetailsArrayList.get(selectionPosition).getData(), position);
 
     }
 }
