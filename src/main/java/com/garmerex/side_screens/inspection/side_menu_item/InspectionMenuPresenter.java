@@ -78,12 +78,14 @@ public class InspectionMenuPresenter implements InspectionMenuContract.inspectio
                             Utility.printLog("getInspectionDetail : " + jsonObject.toString());
                         } catch (Exception e) {
                             Utility.printLog("getInspectionDetail : Catch :" + e.getMessage());
+                            inspectionMenuView.errorMsge(e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         inspectionMenuView.hideProgress();
+                        inspectionMenuView.errorMsge(e.getMessage());
                     }
 
                     @Override
@@ -132,12 +134,14 @@ public class InspectionMenuPresenter implements InspectionMenuContract.inspectio
                             Utility.printLog("getInspectionDetail : " + jsonObject.toString());
                         } catch (Exception e) {
                             Utility.printLog("getInspectionDetail : Catch :" + e.getMessage());
+                            inspectionMenuView.errorMsge(e.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         inspectionMenuView.hideProgress();
+                        inspectionMenuView.errorMsge(e.getMessage());
                     }
 
                     @Override
