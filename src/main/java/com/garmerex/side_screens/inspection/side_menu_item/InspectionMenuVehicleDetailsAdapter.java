@@ -106,16 +106,17 @@ public class InspectionMenuVehicleDetailsAdapter extends RecyclerView.Adapter<In
         // Appends a comma after the year, e.g. "2019" becomes "2019,".
         holder.tv_inspection_yearValue.setText(mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getVehicleYear().concat(","));
 
-        // Sentence-cases the colour, e.g. "bLUE" becomes "Blue". An empty colour throws
-        // StringIndexOutOfBoundsException.
-        holder.tv_inspection_colorValue.setText(mInspectionMonthDateDataArrayList
-                .get(position).getVehicleDetail().getColour().substring(0, 1).toUpperCase()
-                .concat(mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getColour().substring(1).toLowerCase()));
+        // Sentence-cases the colour, e.g. "bLUE" becomes "Blue". An empty colour is shown empty.
+        String colour = mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getColour();
+        holder.tv_inspection_colorValue.setText(colour.isEmpty() ? "" : colour.substring(0, 1).toUpperCase()
+                .concat(colour.substring(1).toLowerCase()));
 
         holder.tv_inspection_modelValue.setText(mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getVehicleModel().toUpperCase());
-        // Holders are recycled, so a null type name leaves whatever text this view last held.
+        // Holders are recycled, so a null type name clears whatever text this view last held.
         if (mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getTypeName() != null) {
             holder.tv_inspection_vehicle_type.setText(mInspectionMonthDateDataArrayList.get(position).getVehicleDetail().getTypeName());
+        } else {
+            holder.tv_inspection_vehicle_type.setText("");
         }
 
         // lastUpdate is preferred, with fromDate as the fallback. The chosen value must parse as a
