@@ -78,6 +78,7 @@ public class InviteFragmentPresenter implements InviteFragmentContract.InviteFra
                     public void onError(Throwable e) {
                         if (inviteFragmentView != null) {
                             inviteFragmentView.hideProgress();
+                            inviteFragmentView.networkError(e.getMessage());
                         }
                     }
 
