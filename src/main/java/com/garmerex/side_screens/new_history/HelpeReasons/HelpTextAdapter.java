@@ -98,6 +98,8 @@ public class HelpTextAdapter extends RecyclerView.Adapter<HelpTextAdapter.MyView
         }
         // Every bind starts collapsed, so a recycled holder never opens already expanded.
         holder.llHelpTextSubCategory.setVisibility(View.GONE);
+        holder.ivArrow.setImageDrawable(context.getResources().getDrawable(R.drawable.svg_arrow_right));
+        holder.ivArrow.setColorFilter(ContextCompat.getColor(context, R.color.grayText), PorterDuff.Mode.SRC_IN);
 
         holder.tvHelpTextCategory.setOnClickListener(v->{
 
