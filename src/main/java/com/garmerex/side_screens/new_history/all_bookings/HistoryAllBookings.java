@@ -102,12 +102,16 @@ public class HistoryAllBookings extends Fragment implements SwipeRefreshLayout.O
             public void onSuccess(String result) {
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
+                isLoading = false;
                 Utility.printLog("Booking History Api All Response :-  " + currentPage + "    " + result);
 
                 final BookingHistoryResponseModel bookingHistory = new Gson().fromJson(result, BookingHistoryResponseModel.class);
 
                 // Each page is appended to the same list the adapter was built with, and earlier
                 // pages stay in place.
+                if (bookingHistory.getData().getAppointment().isEmpty()) {
+                    isLastPage = true;
+                }
                 historyData.addAll(bookingHistory.getData().getAppointment());
 
                 setUpRecyclerViewData();
@@ -116,6 +120,8 @@ public class HistoryAllBookings extends Fragment implements SwipeRefreshLayout.O
             @Override
             public void onError(String error) {
                 progressBar.setVisibility(View.GONE);
+                swipeRefresh.setRefreshing(false);
+                isLoading = false;
 
                 Utility.printLog("Booking History Api Response :-  " + error);
             }
@@ -135,11 +141,12 @@ public class HistoryAllBookings extends Fragment implements SwipeRefreshLayout.O
             ivNoBooking.setVisibility(View.VISIBLE);
         }
 
+        rvAllBookings.clearOnScrollListeners();
         rvAllBookings.addOnScrollListener(new PaginationListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
-                // isLoading gates further page requests. In this class only onRefresh sets it back
-                // to false.
+                // isLoading gates further page requests. It is set back to false when a request
+                // finishes and on refresh.
                 isLoading = true;
                 currentPage = currentPage + 1;
                 getHistoryAllBookingData();
