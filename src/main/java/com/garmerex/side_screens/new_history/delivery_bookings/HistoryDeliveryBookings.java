@@ -96,6 +96,7 @@ public class HistoryDeliveryBookings extends Fragment implements SwipeRefreshLay
         OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.historyBaseUrl", "https://api.app.example/") + "master/bookingHistory/2/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result) {
+                isLoading = false;
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 Utility.printLog("Booking History Api Response :-  " + result);
@@ -103,13 +104,17 @@ public class HistoryDeliveryBookings extends Fragment implements SwipeRefreshLay
                 BookingHistoryResponseModel responseModel = gson.fromJson(result, BookingHistoryResponseModel.class);
                 // Each page's results are appended, not replaced. Only onRefresh starts the list
                 // over.
+                // An empty page means there is no more data to load.
+                isLastPage = responseModel.getData().getAppointment().isEmpty();
                 historyData.addAll(responseModel.getData().getAppointment());
                 setUpRecyclerViewData();
             }
 
             @Override
             public void onError(String error) {
+                isLoading = false;
                 progressBar.setVisibility(View.GONE);
+                swipeRefresh.setRefreshing(false);
                 Utility.printLog("Booking History Api Response :-  " + error);
             }
         }, "");
@@ -126,6 +131,7 @@ public class HistoryDeliveryBookings extends Fragment implements SwipeRefreshLay
             ivNoBooking.setVisibility(View.VISIBLE);
         }
 
+        rvDeliveryBookings.clearOnScrollListeners();
         rvDeliveryBookings.addOnScrollListener(new PaginationListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
