@@ -104,6 +104,9 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
                 BookingHistoryResponseModel responseModel = gson.fromJson(result, BookingHistoryResponseModel.class);
                 // Each page's results are appended, not replaced. Only onRefresh starts the list
                 // over.
+                if (responseModel.getData().getAppointment().isEmpty()) {
+                    isLastPage = true;
+                }
                 historyData.addAll(responseModel.getData().getAppointment());
                 setUpRecyclerViewData();
             }
@@ -112,6 +115,7 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
             public void onError(String error) {
                 isLoading = false;
                 progressBar.setVisibility(View.GONE);
+                swipeRefresh.setRefreshing(false);
                 Utility.printLog("Booking History Api Response :-  " + error);
             }
         }, "");
@@ -128,6 +132,7 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
             ivNoBooking.setVisibility(View.VISIBLE);
         }
 
+        rvRideBookings.clearOnScrollListeners();
         rvRideBookings.addOnScrollListener(new PaginationListener(linearLayoutManager) {
             @Override
             protected void loadMoreItems() {
