@@ -53,7 +53,8 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
         progressBar = findViewById(R.id.progressBar);
         title.setTypeface(appTypeFace.getPro_narMedium());
         title.setText(phone ? R.string.change_phone : R.string.change_email);
-        etValue.setInputType(phone ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        etValue.setInputType(phone ? InputType.TYPE_CLASS_PHONE
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         tvCountryCode.setVisibility(phone ? View.VISIBLE : View.GONE);
         tvCountryCode.setText(getIntent().getStringExtra("COUNTRY_CODE"));
         tvCountryCode.setOnClickListener(v -> {
