@@ -87,6 +87,7 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.hideProgress();
+                        view.onFailure(e.getMessage());
                     }
 
                     @Override
