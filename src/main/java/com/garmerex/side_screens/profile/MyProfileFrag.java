@@ -1,5 +1,6 @@
 package com.garmerex.side_screens.profile;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.location.Location;
@@ -211,15 +212,16 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
         try {
             switch (requestCode) {
                 case 11:
-                    startCropImage();
+                    if (resultCode == Activity.RESULT_OK) {
+                        startCropImage();
+                    }
                     break;
                 case 12:
                     VariableConstant.newFile = new File(getActivity().getFilesDir(), app_name + System.nanoTime() + ".png");
-                    InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
-                    FileOutputStream out = new FileOutputStream(VariableConstant.newFile);
-                    Utility.copyStream(in, out);
-                    out.close();
-                    in.close();
+                    try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
+                         FileOutputStream out = new FileOutputStream(VariableConstant.newFile)) {
+                        Utility.copyStream(in, out);
+                    }
                     startCropImage();
                     break;
                 case 13:
