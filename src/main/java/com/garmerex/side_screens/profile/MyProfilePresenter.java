@@ -53,6 +53,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
     private MyProfileContract.View view;
     private String firstName = "", lastName = "", profilePic = "";
+    private int pending;
 
     @Inject
     public MyProfilePresenter() {
@@ -131,6 +132,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
     private void call(Observable<Response<ResponseBody>> request, OnData onData) {
         view.showProgress();
+        pending++;
         request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
@@ -159,12 +161,17 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.hideProgress();
+                        if (--pending == 0) {
+                            view.hideProgress();
+                        }
+                        view.showMessage(e.getMessage());
                     }
 
                     @Override
                     public void onComplete() {
-                        view.hideProgress();
+                        if (--pending == 0) {
+                            view.hideProgress();
+                        }
                     }
                 });
     }
