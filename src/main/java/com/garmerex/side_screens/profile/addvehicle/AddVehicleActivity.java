@@ -363,11 +363,13 @@ public class AddVehicleActivity extends DaggerAppCompatActivity implements AddVe
                                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"support@rideapp.example"});
                                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Need Support");
                                 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hey" + "\n\n\n\n\n\n send from my android");
-                                // Pinning the package sends the intent to that one mail app only.
-                                // If it is not installed, startActivity throws
-                                // ActivityNotFoundException, which is caught below, so the tap
-                                // silently does nothing.
+                                // The one mail app set below is preferred. If it cannot be
+                                // resolved, any mail app may handle it; if none can, the
+                                // ActivityNotFoundException is caught below.
                                 emailIntent.setPackage("com.google.android.gm");
+                                if (emailIntent.resolveActivity(getPackageManager()) == null) {
+                                    emailIntent.setPackage(null);
+                                }
                                 startActivity(emailIntent);
                             } catch (ActivityNotFoundException e) {
                                 e.printStackTrace();
@@ -704,6 +706,12 @@ public class AddVehicleActivity extends DaggerAppCompatActivity implements AddVe
         et_add_vehicle_model.setTextColor(getResources().getColor(R.color.red));
         et_add_vehicle_color.setTextColor(getResources().getColor(R.color.red));
 
+        Make_ID = null;
+        Model_ID = null;
+        selectedMake = null;
+        selectedModel = null;
+        selectedColor = null;
+
         addVehiclePresenter.validateToAdd();
     }
 
@@ -731,6 +739,8 @@ public class AddVehicleActivity extends DaggerAppCompatActivity implements AddVe
     public void clearModel() {
         et_add_vehicle_model.setText(err_model);
         et_add_vehicle_model.setTextColor(getResources().getColor(R.color.red));
+        Model_ID = null;
+        selectedModel = null;
         addVehiclePresenter.validateToAdd();
     }
 
