@@ -172,6 +172,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
         for (TypeAndSpecialitiesData typedata : typeAndSpecialitiesData){
             if (typedata.isSelected()){
                 addVehicleCheckModel.setCheckType(true);
+                addVehicleCheckModel.setCheckService(false);
 
                 addVehicleView.setTypeText(typedata.getName(),typedata.getId() );
                 // Services from every selected type are added together into one list.
@@ -226,6 +227,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
         // named A and B give "A,B".
         JSONArray serJsonArray = new JSONArray();
         this.services = (ArrayList<Services>)data.getSerializableExtra("DATA");
+        addVehicleCheckModel.setCheckService(false);
         StringBuilder servicesname = new StringBuilder();
         for (Services ser : this.services){
             if (ser.isSelected() ){
@@ -251,8 +253,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
                 Utility.printLog("the selected service isss : "+serJsonArray.toString());
             }
         }
-        // With nothing selected, this shows an empty name and "[]". The service check keeps
-        // whatever value it had before.
+        // With nothing selected, this shows an empty name and "[]". The service check stays
+        // false.
         addVehicleView.setServiceText(servicesname.toString(),serJsonArray.toString());
         validateToAdd();
     }
@@ -275,6 +277,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
                 yearSelected = yearData.getYear();
                 addVehicleCheckModel.setCheckYear(true);
                 addVehicleView.setYear(yearData.getYear());
+                validateToAdd();
 
             }
         }
@@ -300,7 +303,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
             if (makeData.isSelected() ){
                 // Makes are compared by display name, not by id. A different make clears the
                 // model.
-                if (selectedVehMakeID != null && !selectedVehMakeID.matches(makeData.getMake_display())){
+                if (selectedVehMakeID != null && !selectedVehMakeID.equals(makeData.getMake_display())){
                     addVehicleView.clearModel();
                     clearModelID();
                 }
@@ -412,9 +415,6 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
         }else {
             modelAPI(year,makeID);
         }
-        if (models != null && models.size() > 0){
-            addVehicleView.getModellist(models);
-        }
     }
 
     @Override
@@ -514,6 +514,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
                     @Override
                     public void onError(Throwable e) {
                         Utility.printLog("SignUpAPI : onError :"+e.getMessage());
+                        addVehicleView.hideProgress();
+                        Utility.toastMessage(context,e.getMessage());
                     }
 
                     @Override
@@ -556,7 +558,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        addVehicleView.hideProgress();
+                        Utility.toastMessage(context,e.getMessage());
                     }
 
                     @Override
@@ -592,7 +595,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        addVehicleView.hideProgress();
+                        Utility.toastMessage(context,e.getMessage());
                     }
 
                     @Override
@@ -628,7 +632,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        addVehicleView.hideProgress();
+                        Utility.toastMessage(context,e.getMessage());
                     }
 
                     @Override
@@ -679,7 +684,8 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
 
                     @Override
                     public void onError(Throwable e) {
-
+                        addVehicleView.hideProgress();
+                        Utility.toastMessage(context,e.getMessage());
                     }
 
                     @Override
@@ -814,6 +820,7 @@ public class AddVehiclePresenter implements AddVehicleContract.addVehiclePresent
                         Log.d("TAG", "onError: " + e.getMessage());
                         addVehicleCheckModel.setCheckPlate(false);
                             addVehicleView.InvalidPlateNo();
+                        addVehicleView.hideProgress();
                     }
 
                     @Override
