@@ -134,9 +134,9 @@ public class YourVehicleAdapter extends RecyclerView.Adapter{
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        // The mail intent is restricted to the one package set below. If that
-                        // package is not installed, the ActivityNotFoundException is caught and
-                        // only logged, so the tap shows nothing.
+                        // The mail intent prefers the one package set below. If that package
+                        // cannot be resolved, any mail app may handle it; if none can, the
+                        // ActivityNotFoundException is caught and only logged.
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setType("message/rfc822");
@@ -145,6 +145,9 @@ public class YourVehicleAdapter extends RecyclerView.Adapter{
                             intent.putExtra(Intent.EXTRA_SUBJECT, "Need Support");
                             intent.putExtra(Intent.EXTRA_TEXT, "Hey\n\n\n\n\n\n send from my android");
                             intent.setPackage("com.google.android.gm");
+                            if (intent.resolveActivity(mContext.getPackageManager()) == null) {
+                                intent.setPackage(null);
+                            }
                             mContext.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
