@@ -98,10 +98,11 @@ public class YourVehiclePresenter implements YourVehicleContract.YourVehiclePres
                             yourVehicleView.onFailure(loginErrorMessage, mActivity.getResources().getString(R.string.message));
                         }
                     } catch (Exception e) {
-                        // Parse and I/O errors are only logged. The view gets no failure call, and
+                        // Parse and I/O errors are logged and passed to the view as a failure, and
                         // the progress bar is stopped in onComplete.
                         e.printStackTrace();
                         Utility.printLog("LoginResponse : Catch :" + e.getMessage());
+                        yourVehicleView.onFailure(String.valueOf(e.getMessage()), mActivity.getResources().getString(R.string.message));
                     }
                 }
 
@@ -131,6 +132,7 @@ public class YourVehiclePresenter implements YourVehicleContract.YourVehiclePres
         observable.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<Response<ResponseBody>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -172,6 +174,7 @@ public class YourVehiclePresenter implements YourVehicleContract.YourVehiclePres
 
                 } catch (Exception e) {
                     Utility.printLog("defaultVehicle : Catch :" + e.getMessage());
+                    yourVehicleView.onFailure(String.valueOf(e.getMessage()), "");
                 }
 
             }
