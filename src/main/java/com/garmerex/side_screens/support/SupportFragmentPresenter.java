@@ -69,6 +69,7 @@ public class SupportFragmentPresenter implements SupportFragmentContract.Support
                             }
                         } catch (Exception e) {
                             Utility.printLog("support : Catch :" + e.getMessage());
+                            supportFragView.onFailure(e.getMessage());
                         }
                     }
 
@@ -76,6 +77,7 @@ public class SupportFragmentPresenter implements SupportFragmentContract.Support
                     public void onError(Throwable e) {
                         if (supportFragView != null) {
                             supportFragView.hideProgress();
+                            supportFragView.onFailure(e.getMessage());
                         }
                     }
 
