@@ -86,6 +86,8 @@ public class BottomSheetDialogPayoutConfirm extends BottomSheetDialogFragment {
 
     private Unbinder unbinder;
 
+    private Disposable payoutDisposable;
+
     private String mParam1, mParam2, mParam3, mParam4, mParam5, mParam6;
     @Inject
     NetworkService networkService;
@@ -98,7 +100,7 @@ public class BottomSheetDialogPayoutConfirm extends BottomSheetDialogFragment {
     boolean callAPi = true;
 
     @Inject
-    BottomSheetDialogPayoutConfirm() {
+    public BottomSheetDialogPayoutConfirm() {
 
     }
 
@@ -183,7 +185,7 @@ public class BottomSheetDialogPayoutConfirm extends BottomSheetDialogFragment {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        payoutDisposable = d;
                     }
 
                     @Override
@@ -259,6 +261,9 @@ public class BottomSheetDialogPayoutConfirm extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (payoutDisposable != null) {
+            payoutDisposable.dispose();
+        }
         unbinder.unbind();
     }
 
