@@ -113,9 +113,8 @@ public class PayOutActivity extends AppCompatActivity {
 
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
-            // The returned mail is the field text as typed; only the validation used the trimmed
-            // form.
-            bundle.putString("payout_mail", et_mail.getText().toString());
+            // The returned mail is the trimmed field text, the same form that passed validation.
+            bundle.putString("payout_mail", et_mail.getText().toString().trim());
             bundle.putString("payout_from_string", tv_FromDate.getText().toString());
             bundle.putString("payout_to_string", tv_ToDate.getText().toString());
             // The *_string keys carry the dd/MM/yyyy display text, while the *_date keys carry the
