@@ -145,7 +145,7 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        WalletActivityPresenter.this.disposable = disposable;
                     }
 
                     @Override
@@ -335,7 +335,12 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
 
             @Override
             public void onError(Throwable e) {
-
+                Utility.printLog(TAG + " get cards error: " + e.getMessage());
+                if (walletView != null) {
+                    walletView.hideProgress();
+                    walletView.showToast(e.getLocalizedMessage());
+                    getLastCardNo();
+                }
             }
 
             @Override
@@ -384,7 +389,10 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
 
     @Override
     public void detachview() {
-        // After this, only getConnectAccount and responseParser check walletView for null.
+        // The limits request is disposed here. After this, only getConnectAccount, getAllCards'
+        // onError and responseParser check walletView for null.
+        if (disposable != null)
+            disposable.dispose();
         walletView = null;
     }
 
@@ -465,7 +473,7 @@ public class WalletActivityPresenter implements WalletActivityContract.WalletPre
         lastdays.add("MON");
         lastdays.add("TUE");
         lastdays.add("WED");
-        lastdays.add("THR");
+        lastdays.add("THU");
         lastdays.add("FRI");
         lastdays.add("SAT");
 
