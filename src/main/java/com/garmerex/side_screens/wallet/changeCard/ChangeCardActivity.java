@@ -155,7 +155,7 @@ public class ChangeCardActivity extends DaggerAppCompatActivity implements Chang
 
             @Override
             public void deleteCallback(String id) {
-                deleteItemData(pos);
+                presenter.deleteCard(id);
             }
         });
         sheet.show(getSupportFragmentManager(), sheet.getTag());
