@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garmerex.provider.R;
@@ -42,7 +43,10 @@ public class WalletTransActivity extends DaggerAppCompatActivity implements Wall
         WalletViewPagerAdapter adapter = new WalletViewPagerAdapter(getSupportFragmentManager());
         int[] titles = {R.string.allTransactions, R.string.creditTransactions, R.string.debitTransactions};
         for (int i = 0; i < pages.length; i++) {
-            pages[i] = new WalletTransactionsFragment();
+            Fragment restored = getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.vpWalletTransactions + ":" + i);
+            pages[i] = restored instanceof WalletTransactionsFragment
+                    ? (WalletTransactionsFragment) restored : new WalletTransactionsFragment();
             adapter.addFragment(pages[i], getString(titles[i]));
         }
         ViewPager viewPager = findViewById(R.id.vpWalletTransactions);
