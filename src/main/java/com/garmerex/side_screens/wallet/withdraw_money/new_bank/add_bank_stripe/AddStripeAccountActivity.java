@@ -307,7 +307,9 @@ public class AddStripeAccountActivity extends DaggerAppCompatActivity implements
             case 11:
                 // Crops whatever VariableConstant.newFile already points at, since startCropImage
                 // reads that path.
-                startCropImage();
+                if (resultCode == RESULT_OK) {
+                    startCropImage();
+                }
                 break;
             // gallery image: copy it into a local file before cropping
             case 12:
@@ -328,11 +330,16 @@ public class AddStripeAccountActivity extends DaggerAppCompatActivity implements
                     // Any failure opening or copying the picked content ends in the catch below,
                     // which only logs; cropping is then never started.
                     inputStream = getContentResolver().openInputStream(data.getData());
-                    fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
-                    Utility.copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    if (inputStream != null) {
-                        inputStream.close();
+                    try {
+                        fileOutputStream = new FileOutputStream(new File(VariableConstant.newFile.getAbsolutePath()));
+                        Utility.copyStream(inputStream, fileOutputStream);
+                    } finally {
+                        if (fileOutputStream != null) {
+                            fileOutputStream.close();
+                        }
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
                     }
                     // Both the file and its Uri are published through VariableConstant for the
                     // crop and upload steps.
