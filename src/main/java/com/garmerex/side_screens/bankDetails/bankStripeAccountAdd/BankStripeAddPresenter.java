@@ -114,7 +114,7 @@ public class BankStripeAddPresenter implements BankStripeAddContract.BankStripeA
     }
 
     /** First non-loopback IPv4 address of an active interface of the device, or empty if none. */
-    private static String deviceIp() throws java.net.SocketException {
+    public static String deviceIp() throws java.net.SocketException {
         for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
             if (!ni.isUp() || ni.isLoopback()) continue;
             for (InetAddress a : Collections.list(ni.getInetAddresses())) {

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.network.NetworkService;
 import com.garmerex.provider.R;
+import com.garmerex.side_screens.bankDetails.bankStripeAccountAdd.BankStripeAddPresenter;
 import com.garmerex.utility.DataParser;
 import com.garmerex.utility.ImageCompression;
 import com.garmerex.utility.ImageUploadModel;
@@ -26,8 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
+import java.net.SocketException;
 
 import javax.inject.Inject;
 
@@ -68,7 +68,7 @@ public class AddStripeAccountPresenter implements AddStripeAccountContract.addSt
     }
 
     /**
-     * The host lookup runs on an AsyncTask because InetAddress.getLocalHost can block and must
+     * The address lookup runs on an AsyncTask because reading the network interfaces can block and must
      * stay off the main thread.
      */
     @Override
@@ -232,7 +232,7 @@ public class AddStripeAccountPresenter implements AddStripeAccountContract.addSt
                     .subscribe(new Observer<Response<ResponseBody>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
 
                         @Override
@@ -272,7 +272,9 @@ public class AddStripeAccountPresenter implements AddStripeAccountContract.addSt
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Utility.printLog("Image upload error : " + e.getMessage());
+                            addStripeView.hideProgress();
+                            Utility.BlueToast(context, context.getString(R.string.network_problem));
                         }
 
                         @Override
@@ -291,10 +293,9 @@ public class AddStripeAccountPresenter implements AddStripeAccountContract.addSt
         protected String doInBackground(String... strings) {
             String ipAddress;
             try {
-                // InetAddress.toString gives "hostname/address", and the view receives that whole
-                // string.
-                ipAddress = InetAddress.getLocalHost().toString();
-            } catch (UnknownHostException e) {
+                // The device's own address: on Android the local host lookup gives only the loopback.
+                ipAddress = BankStripeAddPresenter.deviceIp();
+            } catch (SocketException e) {
                 e.printStackTrace();
                 // When the lookup fails, the view receives this fixed string instead of an
                 // address.
