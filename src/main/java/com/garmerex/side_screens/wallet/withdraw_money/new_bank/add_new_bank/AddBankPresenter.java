@@ -77,6 +77,7 @@ public class AddBankPresenter implements AddBankContract.addBankPresenter {
                 .subscribe(new Observer<Response<ResponseBody>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
 
                     }
 
@@ -99,9 +100,10 @@ public class AddBankPresenter implements AddBankContract.addBankPresenter {
                                 Utility.BlueToast(context, errorBody);
                             }
                         } catch (Exception e) {
-                            // Read and parse failures are only logged. onComplete still hides the
-                            // progress and restores touch.
+                            // Read and parse failures are logged and shown. onComplete still hides
+                            // the progress and restores touch.
                             Utility.printLog("postExternalAccount : Catch :" + e.getMessage());
+                            Utility.BlueToast(context, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
