@@ -96,6 +96,11 @@ public class BankAccountBottomSheetFragment extends BottomSheetDialogFragment {
     }
 
     private void checkWhereFrom() {
+        if (checkBankUpdate == null) {
+            // The listener is not restored when the sheet is recreated, so just close it.
+            dismiss();
+            return;
+        }
 
         // Only these two values of mParam2 do anything. Any other value leaves the sheet open and
         // calls nothing.
