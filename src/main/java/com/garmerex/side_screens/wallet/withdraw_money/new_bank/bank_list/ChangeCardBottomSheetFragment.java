@@ -66,8 +66,8 @@ public class ChangeCardBottomSheetFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Must be called before the user can tap Yes, because checkWhereFrom calls the callback
-     * without a null check.
+     * Must be called before the user can tap Yes; without a callback, Yes only dismisses the
+     * sheet.
      */
     public void getCheckBankProcess(CheckCardProcess checkBankUpdate)
     {
@@ -122,12 +122,14 @@ public class ChangeCardBottomSheetFragment extends BottomSheetDialogFragment {
                 // The sheet is dismissed first, and then the account id is reported to the
                 // registered callback.
                 dismiss();
-                checkBankUpdate.deleteCallback(mParam1);
+                if (checkBankUpdate != null)
+                    checkBankUpdate.deleteCallback(mParam1);
                 break;
 
             case "from_bank_account_default":
                 dismiss();
-                checkBankUpdate.defaultCallback(mParam1);
+                if (checkBankUpdate != null)
+                    checkBankUpdate.defaultCallback(mParam1);
                 break;
         }
     }
