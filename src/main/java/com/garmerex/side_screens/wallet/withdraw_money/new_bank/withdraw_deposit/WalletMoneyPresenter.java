@@ -116,6 +116,8 @@ public class WalletMoneyPresenter implements WalletMoneyContract.presenter {
                         @Override
                         public void onError(Throwable e) {
                             Utility.printLog(TAG+"withdrawWallet error: "+e.getMessage());
+                            view.hideProgressDialog();
+                            view.errorMessage(e.getMessage());
                         }
 
                         @Override
@@ -176,6 +178,8 @@ public class WalletMoneyPresenter implements WalletMoneyContract.presenter {
                         @Override
                         public void onError(Throwable e) {
                             Utility.printLog(TAG+"RechargeWallet error: "+e.getMessage());
+                            view.hideProgressDialog();
+                            view.errorMessage(e.getMessage());
                         }
 
                         @Override
