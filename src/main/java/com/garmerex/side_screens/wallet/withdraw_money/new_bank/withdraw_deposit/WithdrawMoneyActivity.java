@@ -172,6 +172,8 @@ public class WithdrawMoneyActivity extends DaggerAppCompatActivity implements Wa
         if (etDepositAmount.getText().toString().isEmpty()) {
             Toast.makeText(this, "please enter amount", Toast.LENGTH_SHORT).show();
             return;
+        } else if (!isParsableAmount(etDepositAmount.getText().toString())) {
+            Toast.makeText(this, "please enter valid amount", Toast.LENGTH_SHORT).show();
         } else {
             callBottomSheetFragment(true);
         }
@@ -203,6 +205,8 @@ public class WithdrawMoneyActivity extends DaggerAppCompatActivity implements Wa
         if (etWithdrawAmount.getText().toString().isEmpty()) {
             Toast.makeText(this, "please enter amount", Toast.LENGTH_SHORT).show();
             return;
+        } else if (!isParsableAmount(etWithdrawAmount.getText().toString())) {
+            Toast.makeText(this, "please enter valid amount", Toast.LENGTH_SHORT).show();
         } else if (Double.parseDouble(etWithdrawAmount.getText().toString()) > Double.parseDouble(preferenceHelperDataSource.getWalletBalAmount())) {
             Toast.makeText(this, "Insufficient Balance", Toast.LENGTH_SHORT).show();
         } else {
@@ -210,6 +214,15 @@ public class WithdrawMoneyActivity extends DaggerAppCompatActivity implements Wa
         }
 
 
+    }
+
+    private boolean isParsableAmount(String amount) {
+        try {
+            Double.parseDouble(amount);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override

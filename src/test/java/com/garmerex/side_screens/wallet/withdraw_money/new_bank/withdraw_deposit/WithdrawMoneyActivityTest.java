@@ -40,7 +40,7 @@ public class WithdrawMoneyActivityTest {
         return Double.parseDouble(new PreferencesHelper(RuntimeEnvironment.getApplication()).getWalletBalAmount());
     }
 
-    /** W3: a withdrawal to the default bank, confirmed in the wallet's currency, lowers the balance; an empty amount or one above the balance is refused. */
+    /** W3: a withdrawal to the default bank, confirmed in the wallet's currency, lowers the balance; an empty amount, one that is no number or one above the balance is refused. */
     @Test
     public void withdrawLowersTheBalanceAndTooMuchIsRefused() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
@@ -53,6 +53,9 @@ public class WithdrawMoneyActivityTest {
         withdraw.etWithdrawAmount.setText(String.valueOf(before + 1));
         withdraw.btn_Withdraw.performClick();
         WalletSteps.toastShows("Insufficient Balance");
+        withdraw.etWithdrawAmount.setText("1,5");
+        withdraw.btn_Withdraw.performClick();
+        WalletSteps.toastShows("please enter valid amount");
 
         withdraw.etWithdrawAmount.setText("20");
         withdraw.btn_Withdraw.performClick();
