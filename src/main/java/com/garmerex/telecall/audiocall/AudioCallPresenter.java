@@ -42,7 +42,10 @@ public class AudioCallPresenter implements AudioCallContract.Presenter {
                     } else {
                         view.showMessage(DataParser.fetchErrorMessage(response));
                     }
-                }, error -> Utility.printLog("call : error :" + error.getMessage()));
+                }, error -> {
+                    Utility.printLog("call : error :" + error.getMessage());
+                    view.showMessage(error.getMessage());
+                });
     }
 
     @Override
@@ -56,6 +59,9 @@ public class AudioCallPresenter implements AudioCallContract.Presenter {
                     } else {
                         view.showMessage(DataParser.fetchErrorMessage(response));
                     }
-                }, error -> Utility.printLog("call : error :" + error.getMessage()));
+                }, error -> {
+                    Utility.printLog("call : error :" + error.getMessage());
+                    view.callEnded();
+                });
     }
 }
