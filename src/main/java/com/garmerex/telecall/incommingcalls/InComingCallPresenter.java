@@ -60,6 +60,9 @@ public class InComingCallPresenter implements IncomingCallContract.Presenter {
                     } else {
                         view.showMessage(DataParser.fetchErrorMessage(response));
                     }
-                }, error -> Utility.printLog("call : error :" + error.getMessage()));
+                }, error -> {
+                    Utility.printLog("call : error :" + error.getMessage());
+                    view.showMessage(error.getMessage());
+                });
     }
 }
