@@ -14,8 +14,12 @@ public class RxRoutePathObserver extends Observable<String> {
     @Override
     protected void subscribeActual(Observer<? super String> observer) {
         // Only the latest subscriber is kept; a new subscribe replaces the previous one.
-        observer.onSubscribe(Disposables.empty());
         this.observer = observer;
+        observer.onSubscribe(Disposables.fromRunnable(() -> {
+            if (this.observer == observer) {
+                this.observer = null;
+            }
+        }));
     }
 
     /**
