@@ -207,6 +207,7 @@ public class NewDocumentUploadPresenter implements NewDocumentUploadContract.New
                     @Override
                     public void onError(Throwable e) {
                         documentUploadContractView.hideProgress();
+                        Utility.BlueToast(context, e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
