@@ -119,12 +119,10 @@ public class InspectionMenuVehicleDetailsActivity extends AppCompatActivity {
         // "2019,".
         tv_inspection_yearValue.setText(inspectionMonthDateDataArrayList.get(vehiclePosition).getVehicleDetail().getVehicleYear().concat(","));
 
-        // Sentence-cases the colour, e.g. "bLUE" becomes "Blue". The colour needs at least one
-        // character, because substring(0, 1) throws StringIndexOutOfBoundsException on an empty
-        // string.
-        tv_inspection_colorValue.setText(inspectionMonthDateDataArrayList
-                .get(vehiclePosition).getVehicleDetail().getColour().substring(0, 1).toUpperCase()
-                .concat(inspectionMonthDateDataArrayList.get(vehiclePosition).getVehicleDetail().getColour().substring(1).toLowerCase()));
+        // Sentence-cases the colour, e.g. "bLUE" becomes "Blue". An empty colour is shown empty.
+        String colour = inspectionMonthDateDataArrayList.get(vehiclePosition).getVehicleDetail().getColour();
+        tv_inspection_colorValue.setText(colour.isEmpty() ? "" : colour.substring(0, 1).toUpperCase()
+                .concat(colour.substring(1).toLowerCase()));
 
         tv_inspection_modelValue.setText(inspectionMonthDateDataArrayList.get(vehiclePosition).getVehicleDetail().getVehicleModel().toUpperCase());
         // If the type name is null, the view keeps the text it has from the layout.
