@@ -24,6 +24,7 @@ import com.garmerex.data.source.local.PreferenceHelperDataSource;
 import com.garmerex.pojo.DocumentUpload.DocumentsListData;
 import com.garmerex.provider.R;
 import com.garmerex.utility.AppTypeFace;
+import com.garmerex.utility.Utility;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -167,7 +168,7 @@ public class DocumentListActivity extends DaggerAppCompatActivity implements Doc
 
     @Override
     public void apiFailure (String message) {
-
+        Utility.BlueToast(this, message);
     }
 
     @Override
