@@ -18,6 +18,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.dagger.ActivityScoped;
 import com.garmerex.provider.R;
+import com.garmerex.utility.Utility;
 
 import dagger.android.support.DaggerFragment;
 
@@ -155,6 +156,6 @@ public class InviteFragment extends DaggerFragment implements InviteFragmentCont
 
     @Override
     public void networkError(String msg) {
-
+        Utility.BlueToast(getActivity(), msg);
     }
 }
