@@ -962,9 +962,9 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
         // Picasso's resize takes width then height. With scaling factors {1.5, 2.0} the target is
         // 180 by 240 px: index 0 scales the width, index 1 the height.
         double[] widthAndHeight = Scaler.getScalingFactor(this);
-        double width = 120 * widthAndHeight[1]; //For height
-        double height = 120 * widthAndHeight[0]; //For width
-        Picasso.get().load(imageUrl).resize(((int) height), ((int) width)).transform(new CircleTransform()).placeholder(signup_profile_default_image).into(iv_sign_up_profile_pic);
+        double height = 120 * widthAndHeight[1];
+        double width = 120 * widthAndHeight[0];
+        Picasso.get().load(imageUrl).resize(((int) width), ((int) height)).transform(new CircleTransform()).placeholder(signup_profile_default_image).into(iv_sign_up_profile_pic);
         Utility.printLog("svg_profile pic : " + svg_profile);
     }
 
