@@ -56,8 +56,7 @@ public class BookingCancelRVA extends RecyclerView.Adapter<BookingCancelRVA.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_cancel_reason, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

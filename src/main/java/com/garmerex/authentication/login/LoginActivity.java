@@ -239,7 +239,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
                 TextView tvMsg = (TextView) dialog.findViewById(R.id.tvMsg);
                 TextView tvUpdate = (TextView) dialog.findViewById(R.id.tvUpdate);
                 TextView  tvCancel = (TextView) dialog.findViewById(R.id.tvCancel);
-                View  view = (View) dialog.findViewById(R.id.view);
+                View  view = dialog.findViewById(R.id.view);
                 tvCancel.setVisibility(View.GONE);
                 view.setVisibility(View.GONE);
                 tv_main_title.setText("LOCATION");

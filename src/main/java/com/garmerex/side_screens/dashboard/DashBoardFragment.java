@@ -710,9 +710,7 @@ public class DashBoardFragment extends DaggerFragment implements DashBoardFragme
             return i;
 
         } else {
-            double v = i / 100;
-
-            return v * 10;
+            return i / 100 * 10;
         }
     }
 

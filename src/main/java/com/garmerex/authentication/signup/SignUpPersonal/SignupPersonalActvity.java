@@ -473,9 +473,7 @@ public class SignupPersonalActvity extends DaggerAppCompatActivity implements Go
         if (!file.exists()) {
             file.mkdirs();
         }
-        String uriSting = (file.getAbsolutePath() + "/" + "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg");
-
-        return uriSting;
+        return file.getAbsolutePath() + "/" + "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
 
     }
 

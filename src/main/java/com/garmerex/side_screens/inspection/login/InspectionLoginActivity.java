@@ -231,8 +231,7 @@ public class InspectionLoginActivity extends DaggerAppCompatActivity implements 
      * as well.
      */
     private String getColoredSpanned(String text, String color) {
-        String input = "<font color=" + color + ">" + text + "</font>";
-        return input;
+        return "<font color=" + color + ">" + text + "</font>";
     }
 
     /**

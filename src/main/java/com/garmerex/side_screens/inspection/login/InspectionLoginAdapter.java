@@ -80,8 +80,7 @@ public class InspectionLoginAdapter extends RecyclerView.Adapter<InspectionLogin
     }
 
     private String getColoredSpanned(String text, String color) {
-        String input = "<font color=" + color + ">" + text + "</font>";
-        return input;
+        return "<font color=" + color + ">" + text + "</font>";
     }
 
     @Override

@@ -106,8 +106,7 @@ public class InspectionLoginSubAdapter extends RecyclerView.Adapter {
    * field name is read as markup.
    */
   private String getColoredSpanned(String text, String color) {
-    String input = "<font color=" + color + ">" + text + "</font>";
-    return input;
+    return "<font color=" + color + ">" + text + "</font>";
   }
 
   @Override

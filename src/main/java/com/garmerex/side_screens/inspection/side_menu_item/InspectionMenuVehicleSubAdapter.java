@@ -102,8 +102,7 @@ public class InspectionMenuVehicleSubAdapter extends RecyclerView.Adapter<Inspec
      * color=#333333>Brakes</font>.
      */
     private String getColoredSpanned(String text, String color) {
-        String input = "<font color=" + color + ">" + text + "</font>";
-        return input;
+        return "<font color=" + color + ">" + text + "</font>";
     }
 
     @Override
