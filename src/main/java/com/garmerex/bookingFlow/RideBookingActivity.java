@@ -260,16 +260,16 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
 
     @Override
     public void showStep(int status, String address) {
-        rl_booking_bottomlayout_red.setVisibility(status == 3 ? View.VISIBLE : View.GONE);
-        rl_booking_bottomlayout_yellow.setVisibility(status == 6 ? View.VISIBLE : View.GONE);
-        rl_booking_bottomlayout_green.setVisibility(status == 7 ? View.VISIBLE : View.GONE);
+        rl_booking_bottomlayout_red.setVisibility(status == RideBookingPresenter.ACCEPTED ? View.VISIBLE : View.GONE);
+        rl_booking_bottomlayout_yellow.setVisibility(status == RideBookingPresenter.ARRIVED ? View.VISIBLE : View.GONE);
+        rl_booking_bottomlayout_green.setVisibility(status == RideBookingPresenter.STARTED ? View.VISIBLE : View.GONE);
         tv_booking_btnStatus_red.setText(arrivedToPick);
         tv_booking_btnStatus_yellow.setText(startTrip);
         tv_booking_btnStatus_green.setText(completeTrip);
-        tv_status.setText(status == 3 ? onTheWayToPickup : status == 6 ? arrivedAtPickup : onTheWayToDrop);
-        tv_status_head.setText(status == 7 ? drop_location : pickup_location);
+        tv_status.setText(status == RideBookingPresenter.ACCEPTED ? onTheWayToPickup : status == RideBookingPresenter.ARRIVED ? arrivedAtPickup : onTheWayToDrop);
+        tv_status_head.setText(status == RideBookingPresenter.STARTED ? drop_location : pickup_location);
         tv_address.setText(address);
-        tv_cancel.setVisibility(status == 7 ? View.GONE : View.VISIBLE);
+        tv_cancel.setVisibility(status == RideBookingPresenter.STARTED ? View.GONE : View.VISIBLE);
         rl_otp_block.setVisibility(View.GONE);
     }
 

@@ -31,9 +31,9 @@ import javax.inject.Inject;
 
 public class RideBookingPresenter implements RideBookingContract.RideBookingPresenter {
 
-    private static final int ACCEPTED = 3;
-    private static final int ARRIVED = 6;
-    private static final int STARTED = 7;
+    static final int ACCEPTED = 3;
+    static final int ARRIVED = 6;
+    static final int STARTED = 7;
     private static final int COMPLETED = 8;
 
     private final RxLocationObserver rxLocationObserver;

@@ -22,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.garmerex.app.adv.AdvertiseActivity;
 import com.garmerex.app.mainActivity.MainActivity;
+import com.garmerex.manager.booking.BookingManager;
 import com.garmerex.pojo.AdvertiseData;
 import com.garmerex.provider.R;
 import com.garmerex.utility.Utility;
@@ -108,7 +109,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             /*********
              *Check 1 as action value for job allocation
              *******/
-            if (action == 1 && !VariableConstant.IS_POP_UP_OPEN) {
+            if (action == BookingManager.BOOKING_REQUEST && !VariableConstant.IS_POP_UP_OPEN) {
                 try {
                     // The nested "data" value is itself a JSON string. It replaces received for
                     // the rest of this branch.
@@ -231,7 +232,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             /*********
              *Check 50 as action value for rider has updated drop location
              *******/
-            if (action == 50) {
+            if (action == BookingManager.DROP_LOCATION_UPDATED) {
                 try {
                     VariableConstant.DROP_ID = received.getString("dropUpdateId");
                     Utility.printLog("FCM ", "Drop ID :" + VariableConstant.DROP_ID);

@@ -2,6 +2,8 @@ package com.garmerex.network.otpmodule;
 
 import android.util.Log;
 
+import com.garmerex.provider.BuildConfig;
+
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import dagger.Module;
@@ -52,11 +54,11 @@ public class NetworkOtpModule {
                             // happens before BasicAuthInterceptor sees the request.
                             Request originalRequest = chain.request();
                             Log.d("Intercepter", "ActualUrl: " + originalRequest.url());
-                            // header() replaces any value already set. 60 * 60 * 120 = 432000
+                            // header() replaces any value already set. CACHETIME is 432000
                             // seconds, so the requested max-age is 120 hours.
                             Request.Builder requestBuilder = originalRequest.newBuilder()
                                     .header("Content-Type", "application/json")
-                                    .header("Cache-Control", String.format("max-age=%d", 60 * 60 * 120));
+                                    .header("Cache-Control", String.format("max-age=%d", BuildConfig.CACHETIME));
                             Request request = requestBuilder.build();
                             Response response = chain.proceed(request);
                             response.cacheResponse();
