@@ -37,7 +37,7 @@ public class AdvertisementsNotificationActivityTest {
         SignedIn.backend();
     }
 
-    /** O6: the running adverts are listed, know-more opens its page, and an advert push opens that advert. */
+    /** The running adverts are listed, know-more opens its page, and an advert push opens that advert. */
     @Test
     public void advertsListedKnowMoreAndOneAdvert() {
         MainActivity main = signedIn();

@@ -31,7 +31,7 @@ public class BlockCustomerDetailActivityTest {
         SignedIn.backend();
     }
 
-    /** O7: from the profile, a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
+    /** From the profile, a blocked customer, unblocked after the yes/no prompt, is gone from the list and from the server's. */
     @Test
     public void aBlockedCustomerIsUnblocked() {
         MainActivity main = signedIn();

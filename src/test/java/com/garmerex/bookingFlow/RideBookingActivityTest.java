@@ -31,7 +31,7 @@ public class RideBookingActivityTest {
     }
 
     /**
-     * M5 accept, then M6: arrived, back on the home screen the ride's card opens the ride again at that step, the
+     * Accept, then arrived, back on the home screen the ride's card opens the ride again at that step, the
      * rider's OTP (a wrong one refused), started, dropped: each a status at the server, in order.
      */
     @Test
@@ -67,7 +67,7 @@ public class RideBookingActivityTest {
         assertEquals(8, Rides.status(bookingId));
     }
 
-    /** M6: call opens the dialer, chat the chat screen, navigation a maps and a Waze intent. */
+    /** Call opens the dialer, chat the chat screen, navigation a maps and a Waze intent. */
     @Test
     public void callChatAndNavigationOpenTheirTargets() {
         RideBookingActivity ride = Rides.acceptedRide();
@@ -87,7 +87,7 @@ public class RideBookingActivityTest {
     }
 
     /**
-     * M11: the rider changes the drop; the ride screen shows the new drop. M8: the fare follows the ride's distance, the
+     * The rider changes the drop; the ride screen shows the new drop. The fare follows the ride's distance, the
      * 20.8 km straight to the farther drop (3.00 + 20.8 km x 1.20 + tip 1.00; the seeded 6.5 km drop's is $ 11.74).
      */
     @Test

@@ -38,7 +38,7 @@ public class ChattingActivityTest {
         return ((TextView) ((LinearLayout) chat.findViewById(R.id.chat_messages)).getChildAt(i)).getText().toString();
     }
 
-    /** O9: from the ride screen, the rider's messages show in order (one sent before, one while open); a typed reply is published on the broker. */
+    /** From the ride screen, the rider's messages show in order (one sent before, one while open); a typed reply is published on the broker. */
     @Test
     public void ridersMessagesShowInOrderAndAReplyReachesTheBroker() throws Exception {
         RideBookingActivity ride = Rides.acceptedRide();

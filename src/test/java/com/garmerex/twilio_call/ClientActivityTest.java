@@ -57,7 +57,7 @@ public class ClientActivityTest {
         return Robolectric.buildActivity(ClientActivity.class, screen).setup().get();
     }
 
-    /** O10: with Twilio calling on, the ride screen's call button opens the call screen; the call starts at the calling server, hang-up ends it. */
+    /** With Twilio calling on, the ride screen's call button opens the call screen; the call starts at the calling server, hang-up ends it. */
     @Test
     public void anOutgoingCallStartsAndEndsAtTheServer() {
         ClientActivity call = callScreen();
@@ -78,7 +78,7 @@ public class ClientActivityTest {
         assertEquals("ended", callStatus(bookingId));
     }
 
-    /** O10: hung up before the server has answered the call's start, the call ends there once its id comes. */
+    /** Hung up before the server has answered the call's start, the call ends there once its id comes. */
     @Test
     public void aQuickHangUpEndsTheCallAtTheServer() {
         ClientActivity call = callScreen();

@@ -26,7 +26,7 @@ public class BookingPopUpActivityTest {
         SignedIn.backend();
     }
 
-    /** M5 (accept: RideBookingActivityTest): what the pop-up shows; reject, and the countdown's end, each reject the booking at the server. */
+    /** What the pop-up shows (accepting: RideBookingActivityTest); reject, and the countdown's end, each reject the booking at the server. */
     @Test
     public void popUpShowsTheRiderAndRejectOrTheCountdownsEndRejects() {
         MainActivity main = SignedIn.mainScreen("+1", "2025550143");

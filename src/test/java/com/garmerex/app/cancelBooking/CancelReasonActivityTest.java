@@ -30,7 +30,7 @@ public class CancelReasonActivityTest {
         SignedIn.backend();
     }
 
-    /** M7: from the ride screen the reasons load; the one chosen cancels the booking at the server and closes the ride. */
+    /** From the ride screen the reasons load; the one chosen cancels the booking at the server and closes the ride. */
     @Test
     public void theChosenReasonCancelsTheBooking() {
         RideBookingActivity ride = Rides.acceptedRide();

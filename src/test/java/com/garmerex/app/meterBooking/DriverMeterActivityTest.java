@@ -57,7 +57,7 @@ public class DriverMeterActivityTest {
     }
 
     /**
-     * M9 (and M8's e-mail): online, the home screen's meter booking; the drop found by search, then again from
+     * Online, the home screen's meter booking; the drop found by search, then again from
      * the recents; the meter started, counting the device's fixes, and the trip ended at the server with that
      * distance; the invoice e-mailed, a bad address refused.
      */

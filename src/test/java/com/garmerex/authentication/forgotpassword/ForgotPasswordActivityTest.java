@@ -26,7 +26,7 @@ public class ForgotPasswordActivityTest {
         SignedIn.backend();
     }
 
-    /** A7: code to the mobile, verified on the OTP screen (trigger 2), then a new password is stored. */
+    /** Code to the mobile, verified on the OTP screen (trigger 2), then a new password is stored. */
     @Test
     public void aVerifiedCodeLetsTheDriverSetANewPassword() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ public class OTPVerificationActivityTest {
         SignedIn.backend();
     }
 
-    /** A5: the code the stand-in sent saves the session and the vehicle and opens the main screen. */
+    /** The code the stand-in sent saves the session and the vehicle and opens the main screen. */
     @Test
     public void theRightCodeSavesTheSessionAndOpensTheMainScreen() {
         MainActivity main = SignedIn.mainScreen("+1", "2025550143");
@@ -48,7 +48,7 @@ public class OTPVerificationActivityTest {
         assertEquals(String.valueOf(SignedIn.backend().brokerPort()), prefs.getMqttPort());
     }
 
-    /** A5: a wrong code shows the server's message and no session. */
+    /** A wrong code shows the server's message and no session. */
     @Test
     public void aWrongCodeShowsTheServersMessage() {
         OTPVerificationActivity otp = SignedIn.otpScreen("+44", "7700900123");
@@ -63,7 +63,7 @@ public class OTPVerificationActivityTest {
         assertFalse(new PreferencesHelper(otp).isDriverLoggedIn());
     }
 
-    /** A6: once the timer has run out, resend and call each get a new code and restart the timer. */
+    /** Once the timer has run out, resend and call each get a new code and restart the timer. */
     @Test
     public void resendAndCallGetANewCodeAndRestartTheTimer() {
         BackendStandIn backend = SignedIn.backend();

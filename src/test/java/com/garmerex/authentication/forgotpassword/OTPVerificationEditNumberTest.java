@@ -30,7 +30,7 @@ public class OTPVerificationEditNumberTest {
         SignedIn.backend();
     }
 
-    /** A11: on the sign-up's OTP screen the number is edited; the code sent to the new number finishes sign-up. */
+    /** On the sign-up's OTP screen the number is edited; the code sent to the new number finishes sign-up. */
     @Test
     public void theEditedNumberGetsTheCode() {
         OTPVerificationActivity otp = SignUpSteps.otpScreen("Kim", "kim.ray@example.com", "4155550188", "KIM 101");

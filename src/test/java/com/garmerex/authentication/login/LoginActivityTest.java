@@ -40,7 +40,7 @@ public class LoginActivityTest {
         SignedIn.backend();
     }
 
-    /** A1: a known number gets a code and the OTP screen opens for its driver. */
+    /** A known number gets a code and the OTP screen opens for its driver. */
     @Test
     public void aKnownNumberGetsACodeAndTheOtpScreen() {
         OTPVerificationActivity otp = SignedIn.otpScreen("+1", "2025550143");
@@ -53,7 +53,7 @@ public class LoginActivityTest {
         assertNotNull(SignedIn.backend().sentCode("drv-1001"));
     }
 
-    /** A1: a short number keeps Login disabled; an unknown one gets the server's message. */
+    /** A short number keeps Login disabled; an unknown one gets the server's message. */
     @Test
     public void aShortNumberKeepsLoginDisabledAndAnUnknownOneGetsTheServersMessage() {
         LoginActivity login = SignedIn.loginScreen();
@@ -74,7 +74,7 @@ public class LoginActivityTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    /** A2: picking a country changes the code, the number's length and the flag. */
+    /** Picking a country changes the code, the number's length and the flag. */
     @Test
     public void pickingACountryChangesTheCodeAndTheNumbersLength() {
         LoginActivity login = SignedIn.loginScreen();
@@ -90,7 +90,7 @@ public class LoginActivityTest {
         assertTrue(login.findViewById(R.id.tv_log_login).isEnabled());
     }
 
-    /** A3: the language chosen on first start is saved and the login screen restarts in it. */
+    /** The language chosen on first start is saved and the login screen restarts in it. */
     @Test
     public void theChosenLanguageIsSavedAndTheLoginScreenRestartsInIt() {
         LoginActivity login = SignedIn.launchLogin();
@@ -135,7 +135,7 @@ public class LoginActivityTest {
         }
     }
 
-    /** A4: the help link opens the driver FAQ in the web screen. */
+    /** The help link opens the driver FAQ in the web screen. */
     @Test
     public void theHelpLinkOpensTheDriverFaq() {
         LoginActivity login = SignedIn.loginScreen();

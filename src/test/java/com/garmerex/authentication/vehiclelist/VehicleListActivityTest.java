@@ -37,7 +37,7 @@ public class VehicleListActivityTest {
         SignedIn.backend();
     }
 
-    /** A12: a driver with two vehicles logs in, picks the second; it becomes the default and the main screen opens. */
+    /** A driver with two vehicles logs in, picks the second; it becomes the default and the main screen opens. */
     @Test
     @SuppressWarnings("unchecked")
     public void theChosenVehicleBecomesTheDefault() throws Exception {

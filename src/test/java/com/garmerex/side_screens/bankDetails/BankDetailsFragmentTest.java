@@ -56,7 +56,7 @@ public class BankDetailsFragmentTest {
         return error == null ? null : error.toString();
     }
 
-    /** W10: the drawer's bank details list the account's banks, and its add-bank screen checks and adds one. */
+    /** The drawer's bank details list the account's banks, and its add-bank screen checks and adds one. */
     @Test
     public void bankDetailsListBanksAndAddABank() {
         BankDetailsFragment details = bankDetails("+1", WalletSteps.DANA);
@@ -85,7 +85,7 @@ public class BankDetailsFragmentTest {
     }
 
     /**
-     * W10: without an account, step 1 leads to the add-account screen, which names the first empty field,
+     * Without an account, step 1 leads to the add-account screen, which names the first empty field,
      * uploads the ID picture and creates the account at the stand-in.
      */
     @Test

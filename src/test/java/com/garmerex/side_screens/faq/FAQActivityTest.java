@@ -25,7 +25,7 @@ public class FAQActivityTest {
         SignedIn.backend();
     }
 
-    /** O2: FAQ, from the support tab, lists the topics the stand-in keeps. */
+    /** FAQ, from the support tab, lists the topics the stand-in keeps. */
     @Test
     public void faqListsTheTopics() {
         MainActivity main = signedIn();

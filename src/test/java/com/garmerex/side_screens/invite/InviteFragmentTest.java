@@ -30,7 +30,7 @@ public class InviteFragmentTest {
         SignedIn.backend();
     }
 
-    /** O4: the invite tab shows the driver's code; each button shares its own text. */
+    /** The invite tab shows the driver's code; each button shares its own text. */
     @Test
     public void theReferralCodeIsShownAndShared() {
         // Android creates the manifest's providers (the Facebook SDK's init provider among them) as the

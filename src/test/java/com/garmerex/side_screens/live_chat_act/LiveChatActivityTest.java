@@ -33,7 +33,7 @@ public class LiveChatActivityTest {
         SignedIn.backend();
     }
 
-    /** O3: from the support tab's live-chat row the driver's message reaches support, and support's reply shows below it (the live-chat tab shows the same chat). */
+    /** From the support tab's live-chat row the driver's message reaches support, and support's reply shows below it (the live-chat tab shows the same chat). */
     @Test
     public void theDriverChatsWithSupport() {
         MainActivity main = signedIn();

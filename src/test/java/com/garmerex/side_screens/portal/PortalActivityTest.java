@@ -27,7 +27,7 @@ public class PortalActivityTest {
         SignedIn.backend();
     }
 
-    /** O5: the main screen's portal icon opens the driver portal, signed in with the session. */
+    /** The main screen's portal icon opens the driver portal, signed in with the session. */
     @Test
     public void thePortalOpensSignedIn() {
         MainActivity main = signedIn();

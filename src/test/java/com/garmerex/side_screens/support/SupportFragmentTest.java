@@ -35,7 +35,7 @@ public class SupportFragmentTest {
         SignedIn.backend();
     }
 
-    /** O1: the support tab lists the topics; a topic with sub-topics opens them; a web row opens its page. */
+    /** The support tab lists the topics; a topic with sub-topics opens them; a web row opens its page. */
     @Test
     public void supportTopicsSubListAndWebPage() {
         MainActivity main = signedIn();

@@ -35,7 +35,7 @@ public class WalletFragmentTest {
         return wallet.candleStickChart.getData().getDataSetByIndex(0).getEntryForIndex(today).getY();
     }
 
-    /** W1: the balance, the limits, and the week's earnings (seeded today and a week ago) as the week moves back and forward. */
+    /** The balance, the limits, and the week's earnings (seeded today and a week ago) as the week moves back and forward. */
     @Test
     public void walletShowsTheBalanceAndTheWeeksEarningsWeekByWeek() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
@@ -58,7 +58,7 @@ public class WalletFragmentTest {
         assertEquals(View.GONE, wallet.btn_Forward.getVisibility());
     }
 
-    /** W2: the statement for the picked dates is sent; an empty or bad e-mail in the edit screen is refused. */
+    /** The statement for the picked dates is sent; an empty or bad e-mail in the edit screen is refused. */
     @Test
     public void payoutStatementIsSentAndABadMailIsRefused() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);

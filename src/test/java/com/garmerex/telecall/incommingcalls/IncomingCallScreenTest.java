@@ -44,7 +44,7 @@ public class IncomingCallScreenTest {
                 .getAsJsonObject("data").get("status").getAsString();
     }
 
-    /** O10: during a ride the rider's call rings; accept and hang up reach the calling server, and so does a decline. */
+    /** During a ride the rider's call rings; accept and hang up reach the calling server, and so does a decline. */
     @Test
     public void anIncomingCallIsAnsweredAndEndedOrDeclined() {
         RideBookingActivity ride = Rides.acceptedRide();

@@ -69,7 +69,7 @@ public class SignupPersonalActvityTest {
         assertEquals("2025550111", field(R.id.et_signup_mob).getText().toString());
     }
 
-    /** A8, from the login screen's sign-up link: each bad field shows its error; good ones enable Next, which opens the vehicle step with the details. */
+    /** From the login screen's sign-up link: each bad field shows its error; good ones enable Next, which opens the vehicle step with the details. */
     @Test
     public void personalDetailsReachTheVehicleStepAndBadFieldsShowTheirErrors() throws Exception {
         EditText fname = field(R.id.et_sign_up_fname);
@@ -128,8 +128,8 @@ public class SignupPersonalActvityTest {
     }
 
     /**
-     * A9: the picture taken goes through the crop screen and is uploaded without an error; the view
-     * keeps a picture (A8 checks that the server serves the upload).
+     * The picture taken goes through the crop screen and is uploaded without an error; the view
+     * keeps a picture (the personal-details test checks that the server serves the upload).
      */
     @Test
     public void aPictureTakenIsCroppedUploadedAndShown() {

@@ -34,7 +34,7 @@ public class SignupVehicleActivityTest {
         SignedIn.backend();
     }
 
-    /** A10: login's sign-up link, personal details, the vehicle form (its help opens the FAQ), then the code sent to the new number finishes sign-up. */
+    /** Login's sign-up link, personal details, the vehicle form (its help opens the FAQ), then the code sent to the new number finishes sign-up. */
     @Test
     public void aCompleteVehicleFormRegistersTheDriverAndTheCodeFinishesSignUp() {
         SignupPersonalActvity personal = SignUpSteps.personalScreen();

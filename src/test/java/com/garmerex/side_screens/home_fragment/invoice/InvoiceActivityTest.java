@@ -33,9 +33,9 @@ public class InvoiceActivityTest {
     }
 
     /**
-     * M8: after the drop the invoice shows the booking's total (fare 10.74 for the 6.5 km from pickup to drop, + tip
+     * After the drop the invoice shows the booking's total (fare 10.74 for the 6.5 km from pickup to drop, + tip
      * 1.00, paid in cash) and its receipt the cash row only; a rating of 2 asks to block the rider, and the answer goes to
-     * the server with the rating. O7: the blocked rider is then on the driver's blocked list.
+     * the server with the rating. The blocked rider is then on the driver's blocked list.
      */
     @Test
     public void theInvoiceShowsTheTotalsAndALowRatingBlocksTheRider() {

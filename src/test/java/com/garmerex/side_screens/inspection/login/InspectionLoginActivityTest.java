@@ -29,7 +29,7 @@ public class InspectionLoginActivityTest {
         SignedIn.backend();
     }
 
-    /** O8: the pre-trip checks of the login vehicle; without an odometer reading they are refused, with it posted. */
+    /** The pre-trip checks of the login vehicle; without an odometer reading they are refused, with it posted. */
     @Test
     public void preTripChecksArePosted() {
         MainActivity main = signedIn();

@@ -34,7 +34,7 @@ public class InspectionMenuActivityTest {
         SignedIn.backend();
     }
 
-    /** O8: the calendar lists today's inspected vehicles, tells of a day without any, and opens one record. */
+    /** The calendar lists today's inspected vehicles, tells of a day without any, and opens one record. */
     @Test
     public void calendarDayAndOneRecord() {
         MainActivity main = signedIn();

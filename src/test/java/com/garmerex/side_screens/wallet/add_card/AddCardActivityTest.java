@@ -50,7 +50,7 @@ public class AddCardActivityTest {
         return false;
     }
 
-    /** W5: a card with a bad number is refused; a good one is stored and listed among the cards to choose from. */
+    /** A card with a bad number is refused; a good one is stored and listed among the cards to choose from. */
     @Test
     public void aCardIsAddedAndABadNumberRefused() {
         WalletFragment wallet = WalletSteps.wallet("+44", WalletSteps.SAM);

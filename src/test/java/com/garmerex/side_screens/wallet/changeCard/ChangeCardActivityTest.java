@@ -54,7 +54,7 @@ public class ChangeCardActivityTest {
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
     }
 
-    /** W6: a tapped card becomes the default (also for deposits); a deleted card leaves the list. */
+    /** A tapped card becomes the default (also for deposits); a deleted card leaves the list. */
     @Test
     public void aCardIsMadeDefaultAndAnotherDeleted() {
         ChangeCardActivity activity = cards();

@@ -31,7 +31,7 @@ public class WalletTransActivityTest {
         return page.getView().findViewById(R.id.lvTransactions);
     }
 
-    /** W4: the wallet's transactions, all of them and split into credits and debits. */
+    /** The wallet's transactions, all of them and split into credits and debits. */
     @Test
     public void recentTransactionsAreListedByKind() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);

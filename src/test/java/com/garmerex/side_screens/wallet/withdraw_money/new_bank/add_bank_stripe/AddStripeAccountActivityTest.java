@@ -34,7 +34,7 @@ public class AddStripeAccountActivityTest {
     }
 
     /**
-     * W8: a driver with money and no payout account goes wallet -> set up bank -> connect; each field left
+     * A driver with money and no payout account goes wallet -> set up bank -> connect; each field left
      * empty shows its own error, the form is refused until the ID picture is uploaded, then the account is
      * created at the stand-in with that picture and the bank list shows it.
      */

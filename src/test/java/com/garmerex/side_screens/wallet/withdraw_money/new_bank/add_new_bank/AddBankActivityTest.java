@@ -25,7 +25,7 @@ public class AddBankActivityTest {
         SignedIn.backend();
     }
 
-    /** W9: a too-short account number is refused; a full form adds the bank. */
+    /** A too-short account number is refused; a full form adds the bank. */
     @Test
     public void aBankIsAddedAndABadAccountNumberRefused() {
         BankAccountActivity banks = BankAccountActivityTest.banks();

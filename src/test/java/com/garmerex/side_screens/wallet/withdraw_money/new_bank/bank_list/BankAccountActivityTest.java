@@ -65,7 +65,7 @@ public class BankAccountActivityTest {
         return null;
     }
 
-    /** W7: the account's status and banks; a tapped bank becomes the default, a non-default one is deleted. */
+    /** The account's status and banks; a tapped bank becomes the default, a non-default one is deleted. */
     @Test
     public void banksAreListedMadeDefaultAndDeleted() {
         BankAccountActivity activity = banks();

@@ -40,7 +40,7 @@ public class WithdrawMoneyActivityTest {
         return Double.parseDouble(new PreferencesHelper(RuntimeEnvironment.getApplication()).getWalletBalAmount());
     }
 
-    /** W3: a withdrawal to the default bank, confirmed in the wallet's currency, lowers the balance; an empty amount, one that is no number or one above the balance is refused. */
+    /** A withdrawal to the default bank, confirmed in the wallet's currency, lowers the balance; an empty amount, one that is no number or one above the balance is refused. */
     @Test
     public void withdrawLowersTheBalanceAndTooMuchIsRefused() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
@@ -72,7 +72,7 @@ public class WithdrawMoneyActivityTest {
         assertEquals(String.format(java.util.Locale.US, "$ %.2f", before - 20), ((android.widget.TextView) wallet.getView().findViewById(R.id.tv_EarningAmount)).getText().toString());
     }
 
-    /** W3: a deposit from the default card is refused while the payment service answers unpaid, and adds to the balance once paid. */
+    /** A deposit from the default card is refused while the payment service answers unpaid, and adds to the balance once paid. */
     @Test
     public void depositFromTheDefaultCardGoesThroughThePaymentService() {
         WalletFragment wallet = WalletSteps.wallet("+44", WalletSteps.SAM);
