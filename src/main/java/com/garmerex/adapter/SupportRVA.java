@@ -89,14 +89,7 @@ public class SupportRVA
                     if (holder.tvName_withdraw.getText().toString().equalsIgnoreCase(context.getResources().getString(R.string.live_chat))) {
                         mActivity.startActivity(new Intent(mActivity, LiveChatActivity.class));
                     } else {
-                        // Opens a mail app with the app name in the subject and an empty body.
-                        try {
-                            Intent mInt = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example"));
-                            mInt.putExtra(Intent.EXTRA_SUBJECT, "Support : " + mActivity.getResources().getString(R.string.app_name));
-                            mInt.putExtra(Intent.EXTRA_TEXT, "");
-                            mActivity.startActivity(mInt);
-                        } catch (ActivityNotFoundException ignored) {
-                        }
+                        openSupportMail();
                     }
 
                 }
@@ -150,15 +143,22 @@ public class SupportRVA
             int pos = viewHolder.getAdapterPosition();
             // Only the first row opens email here.
             if (pos == 0) {
-                // With no mail app installed, the click does nothing instead of crashing.
-                try {
-                    Intent mInt = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example"));
-                    mInt.putExtra(Intent.EXTRA_SUBJECT, "Support : " + mActivity.getResources().getString(R.string.app_name));
-                    mInt.putExtra(Intent.EXTRA_TEXT, "");
-                    mActivity.startActivity(mInt);
-                } catch (ActivityNotFoundException ignored) {
-                }
+                openSupportMail();
             }
+        }
+    }
+
+    /**
+     * Opens a mail app with the app name in the subject and an empty body. With no mail app
+     * installed, nothing happens instead of a crash.
+     */
+    private void openSupportMail() {
+        try {
+            Intent mInt = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@app.example"));
+            mInt.putExtra(Intent.EXTRA_SUBJECT, "Support : " + mActivity.getResources().getString(R.string.app_name));
+            mInt.putExtra(Intent.EXTRA_TEXT, "");
+            mActivity.startActivity(mInt);
+        } catch (ActivityNotFoundException ignored) {
         }
     }
 
