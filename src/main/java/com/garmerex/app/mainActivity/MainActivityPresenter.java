@@ -253,7 +253,6 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
                     @Override
                     public void onComplete() {
-                        compositeDisposable.add(networkDisposable);
                     }
                 });
         compositeDisposable.add(networkDisposable);
