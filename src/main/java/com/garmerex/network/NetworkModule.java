@@ -91,13 +91,13 @@ public class NetworkModule {
     @Provides
     @Named(NAME_ANALYTIC_BASE_URL)
     String provideAnalyticBaseUrlString() {
-        return System.getProperty("garmerex.analyticBaseUrl", "http://analytics.ridesvc.example/analytic/");
+        return System.getProperty("garmerex.analyticBaseUrl", "https://analytics.ridesvc.example/analytic/");
     }
 
     @Provides
     @Named(NAME_WALLET_ANALYTIC_API)
     String provideWalletAnalyticBaseUrlString() {
-        return System.getProperty("garmerex.walletAnalyticBaseUrl", "http://analytics.ridesvc.example/analytic/");
+        return System.getProperty("garmerex.walletAnalyticBaseUrl", "https://analytics.ridesvc.example/analytic/");
     }
 
 }
