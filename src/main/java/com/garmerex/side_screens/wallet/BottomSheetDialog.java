@@ -48,6 +48,10 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
                     .concat(withdrawMoneyActivity.getText(R.string.withdraw).toString().toLowerCase())
                     .concat((" ")).concat(commission);
         }
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isDeposit", isDeposit);
+        arguments.putString("text", text);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -59,7 +63,11 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
         buttonCancel = view.findViewById(R.id.btn_Cancel);
         textView43 = view.findViewById(R.id.textView43);
 
-        // text is set only by the three-argument constructor; with the empty one it stays null.
+        // A sheet recreated after a rotation comes through the empty constructor: it takes its
+        // activity and the arguments the three-argument constructor stored.
+        activity = (WithdrawMoneyActivity) getActivity();
+        isDeposit = requireArguments().getBoolean("isDeposit");
+        text = requireArguments().getString("text");
         textView43.setText(text);
         buttonYes.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,6 +17,7 @@ import com.garmerex.app.mainActivity.MainActivity;
 import com.garmerex.provider.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,10 +55,16 @@ public final class WalletSteps {
 
     /** Taps a view of the fragment and returns the screen it starts, set up. */
     public static <T extends Activity> T open(Fragment from, int viewId, Class<T> screen) {
+        return started(from, viewId, screen).get();
+    }
+
+    /** Taps a view of the fragment and returns the controller of the screen it starts, set up. */
+    public static <T extends Activity> ActivityController<T> started(Fragment from, int viewId, Class<T> screen) {
         View target = from.getView().findViewById(viewId);
         SignedIn.waitUntil(() -> target.isEnabled() && target.getVisibility() == View.VISIBLE, "the tap target to show");
         from.getView().findViewById(viewId).performClick();
-        return open(from.requireActivity(), screen);
+        Intent next = SignedIn.nextStarted(from.requireActivity(), screen, screen.getSimpleName());
+        return Robolectric.buildActivity(screen, next).setup();
     }
 
     /** The screen of the class the activity started, set up. */

@@ -79,6 +79,8 @@ public class WithdrawMoneyActivity extends DaggerAppCompatActivity implements Wa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_money);
         ButterKnife.bind(this);
+        // After a rotation the open sheet is restored by the fragment manager, not created again.
+        bottomSheet = (BottomSheetDialog) getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import payment.PaymentStandIn;
@@ -44,7 +45,8 @@ public class WithdrawMoneyActivityTest {
     @Test
     public void withdrawLowersTheBalanceAndTooMuchIsRefused() {
         WalletFragment wallet = WalletSteps.wallet("+1", WalletSteps.DANA);
-        WithdrawMoneyActivity withdraw = WalletSteps.open(wallet, R.id.btn_Withdraw, WithdrawMoneyActivity.class);
+        ActivityController<WithdrawMoneyActivity> screen = WalletSteps.started(wallet, R.id.btn_Withdraw, WithdrawMoneyActivity.class);
+        WithdrawMoneyActivity withdraw = screen.get();
         assertTrue(withdraw.tvWithdrawAccountNo.getText().toString().startsWith("xxxx xx"));
         double before = balance();
 
@@ -60,6 +62,8 @@ public class WithdrawMoneyActivityTest {
         withdraw.etWithdrawAmount.setText("20");
         withdraw.btn_Withdraw.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the screen turns while the sheet is open
+        withdraw = screen.recreate().get();
         assertEquals("Are you sure you want to withdraw $ 20.00 ?", ((TextView) withdraw.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet")
                 .getView().findViewById(R.id.textView43)).getText().toString());
         WalletSteps.confirm(withdraw);
