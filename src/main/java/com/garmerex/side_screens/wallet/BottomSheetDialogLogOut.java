@@ -29,13 +29,18 @@ public class BottomSheetDialogLogOut extends BottomSheetDialogFragment {
     }
 
     /**
-     * The strings are only stored here and are applied to the views in onCreateView.
+     * The strings are stored here and in the arguments, and are applied to the views in onCreateView.
      */
     public BottomSheetDialogLogOut(YourVehicleActivity yourVehicleActivity, String title, String btnYesTile, String btnNoTitle) {
         activity=yourVehicleActivity;
         this.title=title;
         this.btnYesTile=btnYesTile;
         this.btnNoTitle=btnNoTitle;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("btnYesTile", btnYesTile);
+        arguments.putString("btnNoTitle", btnNoTitle);
+        setArguments(arguments);
     }
 
     @Override
@@ -45,7 +50,12 @@ public class BottomSheetDialogLogOut extends BottomSheetDialogFragment {
         TextView textView = view.findViewById(R.id.textView43);
         Button buttonCancel = view.findViewById(R.id.btn_Cancel);
         Button buttonYes = view.findViewById(R.id.btn_Yes);
-
+        // A sheet recreated after a rotation comes through the empty constructor: it takes its
+        // activity and the arguments the four-argument constructor stored.
+        activity = (YourVehicleActivity) getActivity();
+        title = requireArguments().getString("title");
+        btnYesTile = requireArguments().getString("btnYesTile");
+        btnNoTitle = requireArguments().getString("btnNoTitle");
 
         textView.setText(title);
         buttonCancel.setText(btnNoTitle);

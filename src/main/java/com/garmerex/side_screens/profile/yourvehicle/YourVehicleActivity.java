@@ -62,7 +62,17 @@ public class YourVehicleActivity extends DaggerAppCompatActivity implements Your
         // request.
         String message = "Please logout and log back in selecting the vehicle you would like to drive.";
         dialolg = new BottomSheetDialogLogOut(this, message, getString(R.string.logout), getString(R.string.cancel));
+        // A rotation keeps the vehicle that an open confirmation sheet is for.
+        if (savedInstanceState != null) {
+            vehicleId = savedInstanceState.getString("vehicleId", "");
+        }
         setRecyclerView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("vehicleId", vehicleId);
     }
 
 

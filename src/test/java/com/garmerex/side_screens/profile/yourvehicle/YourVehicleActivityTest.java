@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +48,9 @@ public class YourVehicleActivityTest {
         MainActivity main = SignedIn.mainScreen("+1", "2025550188");
         MyProfileFrag profile = DocumentsTestSupport.profile(main);
         profile.getView().findViewById(R.id.tv_profile_other_vehicle).performClick();
-        YourVehicleActivity vehicles = Robolectric.buildActivity(YourVehicleActivity.class,
-                SignedIn.nextStarted(main, YourVehicleActivity.class, "the vehicles")).setup().get();
+        ActivityController<YourVehicleActivity> screen = Robolectric.buildActivity(YourVehicleActivity.class,
+                SignedIn.nextStarted(main, YourVehicleActivity.class, "the vehicles")).setup();
+        YourVehicleActivity vehicles = screen.get();
         RecyclerView rows = vehicles.findViewById(R.id.rv_your_vehicle);
         SignedIn.waitUntil(() -> rows.getChildCount() > 1, "the vehicles");
 
@@ -65,6 +67,8 @@ public class YourVehicleActivityTest {
 
         makeDefault.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        // the screen turns while the sheet is open
+        vehicles = screen.recreate().get();
         DialogFragment confirm = (DialogFragment) vehicles.getSupportFragmentManager().findFragmentByTag("LogoutBottomSheet");
         confirm.getView().findViewById(R.id.btn_Yes).performClick();
         SignedIn.nextStarted(vehicles, LoginActivity.class, "the login screen after the logout");
