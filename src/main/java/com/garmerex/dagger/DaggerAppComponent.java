@@ -590,8 +590,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Every one of them must therefore be assigned before any factory's create is called, or the
    * presenter factories capture the unassigned value.
    *
-   * The profile, dashboard, support, bank details, wallet, home and main activity presenters all
-   * receive this same provider object.
+   * The dashboard, support, bank details, wallet, home and main activity presenters all receive
+   * this same provider object. The profile and edit-profile presenters each get one of their own,
+   * which their screens clear when they close.
    */
   private Provider<CompositeDisposable> compositeDisposableProvider;
 
@@ -3921,7 +3922,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideViewProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Positional arguments; the view comes last here, unlike the other presenters, so the order
       // must match EditProfilePresenter_Factory.create.
-      this.editProfilePresenterProvider = EditProfilePresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, compositeDisposableProvider, (Provider) applicationProvider, provideViewProvider);
+      this.editProfilePresenterProvider = EditProfilePresenter_Factory.create(provideSharedPrefProvider, provideUsdaApiProvider, CompositeDisposable::new, (Provider) applicationProvider, provideViewProvider);
       this.providePresenterProvider = DoubleCheck.provider((Provider) editProfilePresenterProvider);
     }
 
@@ -4595,7 +4596,7 @@ public final class DaggerAppComponent implements AppComponent {
                     MyProfilePresenter_Factory.create(
                             DaggerAppComponent.this.provideSharedPrefProvider,
                             DaggerAppComponent.this.provideUsdaApiProvider,
-                            DaggerAppComponent.this.compositeDisposableProvider,
+                            CompositeDisposable::new,
                             (Provider) DaggerAppComponent.this.applicationProvider,
                             DaggerAppComponent.this.provideAmazonProvider,
                             DaggerAppComponent.this.provideGsonProvider,

@@ -114,4 +114,10 @@ public class EditProfileActivity extends DaggerAppCompatActivity implements Edit
     public void onFailure(String message) {
         DialogHelper.customAlertDialog(this, getString(R.string.alert), message, getString(R.string.ok));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.clear();
+    }
 }

@@ -20,5 +20,7 @@ public interface EditProfileContract {
         void changePhone(String countryCode, String phone);
 
         void confirmPhone();
+
+        void clear();
     }
 }

@@ -62,6 +62,11 @@ public class EditProfilePresenter implements EditProfileContract.Presenter {
                 message -> view.onUpdated(message));
     }
 
+    @Override
+    public void clear() {
+        compositeDisposable.clear();
+    }
+
     private void call(Observable<Response<ResponseBody>> request, Consumer<String> onSuccess) {
         view.showProgress();
         request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -29,5 +29,7 @@ public interface MyProfileContract {
         void uploadProfilePic(File file);
 
         void logout();
+
+        void clear();
     }
 }

@@ -153,6 +153,7 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
     public void onDestroyView() {
         super.onDestroyView();
         profileFrag = false;
+        presenter.clear();
         unbinder.unbind();
     }
 

@@ -125,6 +125,13 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
                 });
     }
 
+    /** Drops the requests still running; their progress no longer counts. */
+    @Override
+    public void clear() {
+        compositeDisposable.clear();
+        pending = 0;
+    }
+
     private interface OnData {
         /** The answer's "data" (with its "message" added when data is an object). */
         void accept(JSONObject data) throws Exception;

@@ -2,6 +2,7 @@ package com.garmerex.side_screens.profile;
 
 import static com.garmerex.DocumentsTestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,18 @@ public class EditProfileActivityTest {
         JsonObject saved = DocumentsTestSupport.get("driver/profile").getAsJsonObject("data");
         assertEquals("+1", saved.get("countryCode").getAsString());
         assertEquals("2025550177", saved.get("phone").getAsString());
+
+        // a driver who leaves while the new number is sent gets no code screen
+        profile.getView().findViewById(R.id.et_phone).performClick();
+        ActivityController<EditProfileActivity> left = Robolectric.buildActivity(EditProfileActivity.class,
+                SignedIn.nextStarted(main, EditProfileActivity.class, "the edit screen")).setup();
+        ((EditText) left.get().findViewById(R.id.et_edit_value)).setText("2025550133");
+        left.get().findViewById(R.id.tv_edit_save).performClick();
+        left.pause().stop().destroy();
+        // the stand-in answers within this
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     /** The alert the edit screen shows (not the profile's progress dialog). */
