@@ -127,6 +127,12 @@ public class HelpReasonsActivity extends DaggerAppCompatActivity implements Help
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.clear();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ivBackArrow:

@@ -10,6 +10,8 @@ public interface HelpReasonsDetailsContract {
         //call help text api
         void getHelpText(int type);
 
+        void clear();
+
     }
 
     interface View {

@@ -150,4 +150,9 @@ public class HelpReasonsDetailsPresenter implements HelpReasonsDetailsContract.P
                     });
         }
     }
+
+    @Override
+    public void clear() {
+        compositeDisposable.clear();
+    }
 }
