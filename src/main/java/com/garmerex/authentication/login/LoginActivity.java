@@ -535,6 +535,12 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
     }
 
     @Override
+    public void disableLogIn() {
+        tv_log_login.setEnabled(false);
+        tv_log_login.setBackgroundTintList(getResources().getColorStateList(R.color.signupNextUnSelect));
+    }
+
+    @Override
     public void enableHalf() {
 
     }

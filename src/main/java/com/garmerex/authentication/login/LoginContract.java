@@ -54,6 +54,8 @@ public interface LoginContract
 
         void enableLogIn();
 
+        void disableLogIn();
+
         void enableSixty();
 
         void enableThirty();

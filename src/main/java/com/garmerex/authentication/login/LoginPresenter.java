@@ -69,12 +69,15 @@ public class LoginPresenter implements LoginContract.Presenter {
     }
 
     /**
-     * Login is enabled for a number of digits only, as long as the chosen country's numbers are.
+     * Login is enabled for a number of digits only, as long as the chosen country's numbers are,
+     * and disabled for anything else.
      */
     @Override
     public void validateField(String username, String password) {
         if (password.matches("[0-9]+") && password.length() >= minPhoneLength && password.length() <= maxPhoneLength) {
             view.enableLogIn();
+        } else {
+            view.disableLogIn();
         }
     }
 

@@ -53,7 +53,7 @@ public class LoginActivityTest {
         assertNotNull(SignedIn.backend().sentCode("drv-1001"));
     }
 
-    /** A short number keeps Login disabled; an unknown one gets the server's message. */
+    /** A short number, or one with a letter, keeps Login disabled; an unknown one gets the server's message. */
     @Test
     public void aShortNumberKeepsLoginDisabledAndAnUnknownOneGetsTheServersMessage() {
         LoginActivity login = SignedIn.loginScreen();
@@ -65,6 +65,10 @@ public class LoginActivityTest {
         assertFalse(loginButton.isEnabled());
 
         mobile.setText("2025550100");
+        assertTrue(loginButton.isEnabled());
+        mobile.getText().replace(9, 10, "o");
+        assertFalse(loginButton.isEnabled());
+        mobile.getText().replace(9, 10, "0");
         assertTrue(loginButton.isEnabled());
         SignedIn.tap(login, R.id.tv_log_login);
         SignedIn.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing()
