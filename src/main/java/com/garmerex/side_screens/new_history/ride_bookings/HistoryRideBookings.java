@@ -93,7 +93,7 @@ public class HistoryRideBookings extends Fragment implements SwipeRefreshLayout.
             Log.e("TAG", e.getMessage());
         }
 
-        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.historyBaseUrl", "https://api.app.example/") + "master/bookingHistory/3/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
+        OkHttp3Connection.doOkHttp3Connection(preferenceHelperDataSource.getSessionToken(), System.getProperty("garmerex.historyBaseUrl", "https://api.app.example/") + "master/bookingHistory/1/" + currentPage, OkHttp3Connection.Request_type.GET, jsonObject, new OkHttp3Connection.OkHttp3RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 isLoading = false;

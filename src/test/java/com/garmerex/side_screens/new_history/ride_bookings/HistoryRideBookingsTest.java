@@ -51,12 +51,17 @@ public class HistoryRideBookingsTest {
         }, "every page");
     }
 
+    /** The drawer's History item; the list it shows. */
+    private static RecyclerView history(MainActivity main) {
+        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_history, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(R.id.rvRideBookings);
+    }
+
     @Test
     public void pastTripsComePageByPageAndAPullStartsThemOver() {
         MainActivity main = SignedIn.mainScreen("+1", "2025550143");
-        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.navView_main)).getMenu().performIdentifierAction(R.id.nav_history, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = main.findViewById(R.id.rvRideBookings);
+        RecyclerView list = history(main);
 
         SignedIn.waitUntil(() -> list.getAdapter().getItemCount() >= 3, "the first page");
         assertEquals(DANAS_TRIPS.subList(0, 3), shown(list).subList(0, 3));
@@ -69,5 +74,13 @@ public class HistoryRideBookingsTest {
         assertEquals(DANAS_TRIPS.subList(0, 3), shown(list).subList(0, 3));
         scrollToTheEnd(list);
         assertEquals(DANAS_TRIPS, shown(list));
+    }
+
+    /** A driver's deliveries are not listed among the rides. */
+    @Test
+    public void deliveriesAreNotListedAmongTheRides() {
+        RecyclerView list = history(SignedIn.mainScreen("+44", "7700900123"));
+        SignedIn.waitUntil(() -> list.getAdapter().getItemCount() > 0, "the rides");
+        assertEquals(List.of("BK-2002"), shown(list));
     }
 }
