@@ -518,8 +518,7 @@ public class LoginActivity extends DaggerAppCompatActivity implements GoogleApiC
             presenter.validateField(tv_countryCode.getText().toString(), et_mob.getText().toString());
         }
         else {
-            tv_log_login.setEnabled(false);
-            tv_log_login.setBackgroundTintList(getResources().getColorStateList(R.color.signupNextUnSelect));
+            disableLogIn();
         }
     }
 

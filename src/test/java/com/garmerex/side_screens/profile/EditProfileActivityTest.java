@@ -48,7 +48,7 @@ public class EditProfileActivityTest {
         MainActivity main = SignedIn.mainScreen("+1", "2025550199");
         MyProfileFrag profile = DocumentsTestSupport.profile(main);
 
-        EditProfileActivity email = open(main, profile, R.id.et_email);
+        EditProfileActivity email = open(main, profile, R.id.et_email).get();
         ((EditText) email.findViewById(R.id.et_edit_value)).setText("dana.reyes@example.com");
         click(email, R.id.tv_edit_save);
         SignedIn.waitUntil(() -> refusal() != null, "the refusal");
@@ -59,7 +59,7 @@ public class EditProfileActivityTest {
         SignedIn.waitUntil(email::isFinishing, "the e-mail saved");
         assertEquals("mira.holt@mail.example", DocumentsTestSupport.get("driver/profile").getAsJsonObject("data").get("email").getAsString());
 
-        EditProfileActivity phone = open(main, profile, R.id.et_phone);
+        EditProfileActivity phone = open(main, profile, R.id.et_phone).get();
         assertEquals("+1", ((TextView) phone.findViewById(R.id.tv_edit_countryCode)).getText().toString());
         ((EditText) phone.findViewById(R.id.et_edit_value)).setText("2025550177");
         click(phone, R.id.tv_edit_save);
@@ -75,9 +75,7 @@ public class EditProfileActivityTest {
         assertEquals("2025550177", saved.get("phone").getAsString());
 
         // a driver who leaves while the new number is sent gets no code screen
-        profile.getView().findViewById(R.id.et_phone).performClick();
-        ActivityController<EditProfileActivity> left = Robolectric.buildActivity(EditProfileActivity.class,
-                SignedIn.nextStarted(main, EditProfileActivity.class, "the edit screen")).setup();
+        ActivityController<EditProfileActivity> left = open(main, profile, R.id.et_phone);
         ((EditText) left.get().findViewById(R.id.et_edit_value)).setText("2025550133");
         left.get().findViewById(R.id.tv_edit_save).performClick();
         left.pause().stop().destroy();
@@ -97,9 +95,9 @@ public class EditProfileActivityTest {
         return null;
     }
 
-    private static EditProfileActivity open(MainActivity main, MyProfileFrag profile, int field) {
+    private static ActivityController<EditProfileActivity> open(MainActivity main, MyProfileFrag profile, int field) {
         profile.getView().findViewById(field).performClick();
         return Robolectric.buildActivity(EditProfileActivity.class,
-                SignedIn.nextStarted(main, EditProfileActivity.class, "the edit screen")).setup().get();
+                SignedIn.nextStarted(main, EditProfileActivity.class, "the edit screen")).setup();
     }
 }
