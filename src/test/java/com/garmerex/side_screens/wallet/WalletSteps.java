@@ -63,14 +63,17 @@ public final class WalletSteps {
         View target = from.getView().findViewById(viewId);
         SignedIn.waitUntil(() -> target.isEnabled() && target.getVisibility() == View.VISIBLE, "the tap target to show");
         from.getView().findViewById(viewId).performClick();
-        Intent next = SignedIn.nextStarted(from.requireActivity(), screen, screen.getSimpleName());
-        return Robolectric.buildActivity(screen, next).setup();
+        return started(from.requireActivity(), screen);
     }
 
     /** The screen of the class the activity started, set up. */
     public static <T extends Activity> T open(Activity from, Class<T> screen) {
+        return started(from, screen).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> started(Activity from, Class<T> screen) {
         Intent next = SignedIn.nextStarted(from, screen, screen.getSimpleName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Robolectric.buildActivity(screen, next).setup();
     }
 
     /** Waits for a toast with the text. */
